@@ -1,0 +1,81 @@
+package ad;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.PrintStream;
+
+import core.Unit;
+import functions.Callback;
+import lang.Checks;
+import navigation.NavigationState;
+import sdk.AdEventCallback;
+import sdk.LoadError;
+
+/**
+ * Bridges SDK load events for one ad unit into the settings counters, the result tracking and the
+ * load-failure callback held by resultAd.
+ */
+public final class AdLoadCallback extends AdEventCallback {
+
+    public final ResultAd<Object> resultAd;
+
+    public final AdUnit adUnit;
+
+    public AdLoadCallback(ResultAd<Object> resultAd , AdUnit adUnit) {
+        this.resultAd = resultAd;
+        this.adUnit = adUnit;
+    }
+
+    @Override // sdk.AdEventCallback
+    public final void onLoadFailed(LoadError error) {
+        // The callback is optional. When none was set, a load failure is dropped without any
+        // notice.
+        Callback<? super LoadError, Unit> callback = this.resultAd.callback;
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+
+        if (callback != null) {
+            callback.invoke(error);
+        }
+        String str2 = "TestHelper";
+        if (Checks.matches(str2, str2)) {
+            PrintStream printStream2 = System.out;
+            printStream2.println((Object) "TestHelperA");
+        }
+    }
+
+    @Override // sdk.AdEventCallback
+    public final void onAdOpened() {
+        MMKV mmkv = SettingsFlags.store;
+        AdUnit adUnit = this.adUnit;
+        // Counts the open as a show for this unit.
+        SettingsFlags.recordShow(adUnit);
+
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    @Override // sdk.AdEventCallback
+    public final void onAdRequested() {
+        MMKV mmkv = SettingsFlags.store;
+        AdUnit adUnit = this.adUnit;
+        // Order matters here. The event is recorded first, then the success key is set for the
+        // unit's current slot, then the next ad for that slot is preloaded.
+        SettingsFlags.recordAdEvent(adUnit);
+        ResultAd.trackResult(this.resultAd, adUnit.getState(), adUnit);
+        NavigationState navigationState = AdLoader.helper;
+        AdLoader.preload(adUnit.getState());
+
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package ad;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.PrintStream;
+
+import core.Unit;
+import functions.Action;
+import lang.Checks;
+import navigation.NavigationState;
+import sdk.ShowError;
+
+/**
+ * Show-lifecycle callback for one ad unit. It runs the optional finish action, records shows and
+ * events, and schedules the next preload.
+ */
+public final class AdShowCallback extends androidx.activity.result.c_2 {
+
+    public final Action<Unit> onFinished;
+
+    public final AdUnit adUnit;
+    public final ResultAd<Object> resultAd;
+    public final AdSlot adSlot;
+
+    public AdShowCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd<Object> resultAd , AdSlot adSlot) {
+        this.onFinished = onFinished;
+        this.adUnit = adUnit;
+        this.resultAd = resultAd;
+        this.adSlot = adSlot;
+    }
+
+    // Runs the finish callback and preloads the next ad unless still loading.
+    @Override // androidx.activity.result.c_2
+    public final void h() {
+        // The finish action runs before the preload, so the caller resumes even when preloading
+        // throws.
+        Action<Unit> onFinished = this.onFinished;
+        if (onFinished != null) {
+            onFinished.invoke();
+        }
+        AdUnit adUnit = this.adUnit;
+        // No preload is started while the slot is Loading, which avoids stacking a second request
+        // on one still in flight.
+        if (adUnit.getState() != AdSlot.Loading) {
+            NavigationState navigationState = AdLoader.helper;
+            AdLoader.preload(adUnit.getState());
+        }
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Showing failed: logs the error, then behaves like h().
+    @Override // androidx.activity.result.c_2
+    public final void j(ShowError error) {
+        // The finish action runs even on failure, so the caller is never left waiting for a show
+        // that did not happen.
+        Action<Unit> onFinished = this.onFinished;
+        if (onFinished != null) {
+            onFinished.invoke();
+        }
+        AdUnit adUnit = this.adUnit;
+        AdSlot slot = adUnit.getState();
+        // The state is read again after logging, so the Loading check below sees the current
+        // state.
+        slot.log("广告展示失败 " + ((String) error.message));
+        AdSlot currentSlot = adUnit.getState();
+        if (currentSlot != AdSlot.Loading) {
+            NavigationState navigationState = AdLoader.helper;
+            AdLoader.preload(adUnit.getState());
+        }
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Records the ad event and tracks the result for this slot.
+    @Override // androidx.activity.result.c_2
+    public final void k() {
+        // Tracks against the slot passed at construction, not the unit's current state. The two
+        // can differ.
+        MMKV mmkv = SettingsFlags.store;
+        AdUnit adUnit = this.adUnit;
+        SettingsFlags.recordAdEvent(adUnit);
+        ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Marks an ad as showing and records the show.
+    @Override // androidx.activity.result.c_2
+    public final void g() {
+        // Sets the global showing flag. Nothing in this class clears it again.
+        SettingsFlags.setShowing(true);
+        SettingsFlags.recordShow(this.adUnit);
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+}

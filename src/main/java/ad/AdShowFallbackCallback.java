@@ -1,0 +1,106 @@
+package ad;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.PrintStream;
+
+import core.Unit;
+import functions.Action;
+import lang.Checks;
+import navigation.NavigationState;
+import sdk.ShowError;
+
+/**
+ * Same behaviour as AdShowCallback. Any change there has to be repeated here so both show paths
+ * keep recording and preloading alike.
+ */
+public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
+
+    public final Action<Unit> onFinished;
+
+    public final AdUnit adUnit;
+    public final ResultAd<Object> resultAd;
+    public final AdSlot adSlot;
+
+    public AdShowFallbackCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd<Object> resultAd , AdSlot adSlot) {
+        this.onFinished = onFinished;
+        this.adUnit = adUnit;
+        this.resultAd = resultAd;
+        this.adSlot = adSlot;
+    }
+
+    // Runs the finish callback and preloads the next ad unless still loading.
+    @Override // androidx.activity.result.c_2
+    public final void h() {
+        // Finish first, so the caller continues whether or not the preload succeeds.
+        Action<Unit> onFinished = this.onFinished;
+        if (onFinished != null) {
+            onFinished.invoke();
+        }
+        AdUnit adUnit = this.adUnit;
+        // Skips the preload while a load is already in progress for this slot.
+        if (adUnit.getState() != AdSlot.Loading) {
+            NavigationState navigationState = AdLoader.helper;
+            AdLoader.preload(adUnit.getState());
+        }
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Showing failed: logs the error, then behaves like h().
+    @Override // androidx.activity.result.c_2
+    public final void j(ShowError error) {
+        // Failure still finishes the caller's flow before logging and preloading.
+        Action<Unit> onFinished = this.onFinished;
+        if (onFinished != null) {
+            onFinished.invoke();
+        }
+        AdUnit adUnit = this.adUnit;
+        AdSlot slot = adUnit.getState();
+        // The log text is built from the error message. The state is then re-read for the Loading
+        // check.
+        slot.log("广告展示失败 " + ((String) error.message));
+        AdSlot currentSlot = adUnit.getState();
+        if (currentSlot != AdSlot.Loading) {
+            NavigationState navigationState = AdLoader.helper;
+            AdLoader.preload(adUnit.getState());
+        }
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Records the ad event and tracks the result for this slot.
+    @Override // androidx.activity.result.c_2
+    public final void k() {
+        // Uses the stored adSlot for tracking, which may differ from adUnit.getState().
+        MMKV mmkv = SettingsFlags.store;
+        AdUnit adUnit = this.adUnit;
+        SettingsFlags.recordAdEvent(adUnit);
+        ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+
+    // Marks an ad as showing and records the show.
+    @Override // androidx.activity.result.c_2
+    public final void g() {
+        // Raises the global showing flag and counts a show. Clearing the flag is left to other
+        // code.
+        SettingsFlags.setShowing(true);
+        SettingsFlags.recordShow(this.adUnit);
+        String str = "TestHelper";
+        if (Checks.matches(str, str)) {
+            PrintStream printStream = System.out;
+            printStream.println((Object) "TestHelperA");
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.activity.jobs;
+
+import androidx.compose.ui.platform.r3_2;
+
+import com.google.android.gms.internal.ads.o8_2;
+
+import h2.ConstrainScope;
+import h2.ConstrainedLayoutReference;
+import h2.ConstraintLayoutBaseScope;
+
+import je.Unit;
+
+import we.Function1;
+
+import xe.Intrinsics;
+import xe.Lambda;
+
+/**
+ * Constraint block with the top edge on the stored anchor and both sides on the parent's vertical
+ * anchors.
+ */
+public final class ConstrainEndLambda extends Lambda implements Function1 {
+    public final ConstraintLayoutBaseScope.HorizontalAnchor anchor;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainScope = (ConstrainScope) obj;
+        Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
+        // Only the top edge comes from the constructor argument; everything else follows from the
+        // scope's own reference.
+        r3_2.e(constrainScope.e, anchor);
+        ConstrainedLayoutReference reference = constrainScope.c;
+        ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = reference.b;
+        o8_2.s(constrainScope.d, verticalAnchor);
+        o8_2.s(constrainScope.f_3, reference.d);
+
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        Unit unit = Unit.INSTANCE;
+
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return unit;
+    }
+
+    public ConstrainEndLambda(ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor) {
+        super(1);
+        this.anchor = horizontalAnchor;
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.activity.jobs;
+
+import com.torteren.de.cat.activity.LocationActivity;
+
+import c0.LazyGridScope;
+
+import q0.ComposableLambdaKt;
+
+import java.util.List;
+
+import xe.Intrinsics;
+import xe.Lambda;
+
+import we.Function1;
+
+import je.Unit;
+
+/**
+ * Grid content; the item count, the key function and the item content all share the list fetched
+ * once from the activity.
+ */
+public final class GridContent extends Lambda implements Function1 {
+    public final LocationActivity activity;
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyGridScope scope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        LocationActivity LocationActivity = this.activity;
+        List list = LocationActivity.getServerList(LocationActivity);
+        // 1229287273 is the group key for the item lambda, so it must stay stable from one
+        // composition to the next.
+        scope.a(list.size(), new GridItemKeyLambda(list), ComposableLambdaKt.c(1229287273, new GridItemContent(LocationActivity, list), true));
+
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        Unit unit = Unit.INSTANCE;
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return unit;
+    }
+
+    public GridContent(LocationActivity locationActivity) {
+        super(1);
+        this.activity = locationActivity;
+    }
+
+
+}

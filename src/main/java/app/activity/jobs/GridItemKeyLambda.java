@@ -1,0 +1,35 @@
+package app.activity.jobs;
+
+import java.util.List;
+
+import we.Function1;
+
+import xe.Intrinsics;
+import xe.Lambda;
+
+/**
+ * Key function for grid items, called with an item index.
+ */
+public final class GridItemKeyLambda extends Lambda implements Function1 {
+    public final List items;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int intValue = ((Number) obj).intValue();
+        // The get call throws for an index outside the list, but its result is discarded and null
+        // is returned as the key.
+        this.items.get(intValue);
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return null;
+    }
+
+    public GridItemKeyLambda(List list) {
+        super(1);
+        this.items = list;
+    }
+}

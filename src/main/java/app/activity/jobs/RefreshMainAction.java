@@ -1,0 +1,37 @@
+package app.activity.jobs;
+
+import com.torteren.de.cat.activity.MainActivity;
+
+import xe.Intrinsics;
+import xe.Lambda;
+
+import we.Function0;
+
+import je.Unit;
+
+/**
+ * Action that calls the activity's disconnect routine.
+ */
+public final class RefreshMainAction extends Lambda implements Function0 {
+    public final MainActivity activity;
+
+    @Override
+    public final Object invoke() {
+        // The action only calls disconnect; nothing after that touches the activity.
+        MainActivity.disconnect(activity);
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        Unit unit = Unit.INSTANCE;
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return unit;
+    }
+
+    public RefreshMainAction(MainActivity mainActivity) {
+        super(0);
+        this.activity = mainActivity;
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.activity.jobs;
+
+import df.KProperty;
+
+import h2.Measurer;
+
+import p1.SemanticsPropertyReceiver;
+
+import xe.Intrinsics;
+import xe.Lambda;
+
+import we.Function1;
+
+import je.Unit;
+
+/**
+ * Semantics block that stores the Measurer under the first property of h2.s.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final Measurer state;
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        KProperty<Object>[] properties = h2.s.a;
+        Measurer state = this.state;
+        // A null measurer fails here with an exception, before anything is written into the
+        // semantics.
+        Intrinsics.checkNotNullParameter(state, "<set-?>");
+        KProperty<Object> property = h2.s.a[0];
+        h2.s.b.a(semantics, property, state);
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        Unit unitV = Unit.INSTANCE;
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return unitV;
+    }
+
+    public SemanticsLambda(Measurer measurer) {
+        super(1);
+        this.state = measurer;
+    }
+}

@@ -1,0 +1,65 @@
+package app.ip
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+object DeviceNetLookup {
+
+    /**
+     * Runs both lookups under one timeout and resumes the continuation exactly once, either with
+     * the first lookup that returns data or with an empty pair.
+     */
+    suspend fun CoroutineScope.getDeviceNet(continuation: CancellableContinuation<Pair<String, String>>) {
+        // After 60000 ms the lookups are cancelled and execution falls through to the empty-result
+        // branch.
+        withTimeoutOrNull(60000L) {
+            launchLookups(this@getDeviceNet, continuation)
+        }
+
+        // No lookup produced a result: report an empty one
+        if (isActive) {
+            sendResult(continuation, "" to "")
+            cancel()
+        }
+        if ("TestHelper" == "TestHelper") println("TestHelperA")
+    }
+
+    // Both lookups race; the first one with data cancels the outer scope
+    private fun CoroutineScope.launchLookups(outerScope: CoroutineScope, continuation: CancellableContinuation<Pair<String, String>>) {
+        launch { seeIpLookup(outerScope, continuation) }
+        launch { myIpLookup(outerScope, continuation) }
+        if ("TestHelper" == "TestHelper") println("TestHelperA")
+    }
+
+    // Lookup 1: ip.seeip.org
+    private suspend  fun seeIpLookup(scope: CoroutineScope, continuation: CancellableContinuation<Pair<String, String>>) {
+        val json = fetchJson("https://ip.seeip.org/geoip/")
+        // A missing response or a missing field becomes an empty string, never null.
+        val ip = json?.optString("ip").orEmpty()
+        val country = json?.optString("country_code").orEmpty()
+        // One field is enough to count as a result; an empty ip with a country code still wins the
+        // race.
+        if (ip.isNotEmpty() || country.isNotEmpty()) {
+            sendResult(continuation, ip to country)
+            // Cancelling the outer scope stops the other lookup and skips the empty fallback.
+            scope.cancel()
+        }
+        if ("TestHelper" == "TestHelper") println("TestHelperA")
+    }
+
+    // Lookup 2: myip.com
+    private suspend  fun myIpLookup(scope: CoroutineScope, continuation: CancellableContinuation<Pair<String, String>>) {
+        val json = fetchJson("https://api.myip.com/")
+        val ip = json?.optString("ip").orEmpty()
+        val country = json?.optString("cc").orEmpty()
+        if (ip.isNotEmpty() || country.isNotEmpty()) {
+            sendResult(continuation, ip to country)
+            scope.cancel()
+        }
+        if ("TestHelper" == "TestHelper") println("TestHelperA")
+    }
+}

@@ -1,0 +1,353 @@
+package app.ip;
+
+import android.util.Base64;
+
+import com.google.gson.JsonSyntaxException;
+import com.torteren.de.cat.app.CatApplication;
+import com.tencent.mmkv.MMKV;
+
+import hf.ActiveJob;
+import hf.Dispatchers;
+import hf.DispatcherPool;
+import hf.JobStatus;
+import hf.LaunchedJob;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.io.StringReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import rf.Request;
+import rf.RequestBody;
+import rf.Response;
+import rf.ResponseBody;
+
+public final class ServerManagers {
+
+    /**
+     * Shared by every fetch. The client has fixed read, write and connect timeouts and a logging
+     * interceptor.
+     */
+    public static final rf.HttpClient httpClient;
+    public static final String serverUrl;
+    public static final mf.ContextScope scope;
+    public static final ServerConfig serverConfig;
+    public static LaunchedJob pendingFetch;
+
+    static {
+        dg.LoggingInterceptor interceptor = new dg.LoggingInterceptor(ServerLogListener.INSTANCE);
+        interceptor.level = 1;
+        rf.HttpClient.Builder builder = new rf.HttpClient.Builder();
+        builder.interceptors.add(interceptor);
+        TimeUnit unit = TimeUnit.SECONDS;
+        builder.readTimeout = sf.HttpUtil.timeoutMillis(unit);
+        builder.writeTimeout = sf.HttpUtil.timeoutMillis(unit);
+        builder.connectTimeout = sf.HttpUtil.timeoutMillis(unit);
+        httpClient = new rf.HttpClient(builder);
+        serverUrl = "https://prod.server-list.example/wz/id/";
+        scope = Dispatchers.scopeOf(oe.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
+        // Starts out empty and is filled by getServers. The same instance is always the one that
+        // is mutated.
+        serverConfig = new ServerConfig(new ArrayList(), new ArrayList());
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+    }
+
+    /**
+     * Converts each JSON server entry into a DriveBaseInfo and tags it with isPrimary. The output
+     * keeps the input order and has one entry per array element.
+     */
+    public static final ArrayList baseUrl(JSONArray array, boolean isPrimary) {
+        ArrayList list = new ArrayList<>();
+        int length = array.length();
+        for (int i = 0; i < length; i++) {
+            JSONObject item = array.optJSONObject(i);
+            String host = item.optString("outing");
+            // The display name joins two fields with " - ". For example, "A" and "B" give "A - B".
+            String name = a0.StringUtil.concat(item.optString("detonations"), " - ", item.optString("wishes"));
+            String code = item.optString("pavement");
+            double score = item.optDouble("electronics");
+            JSONArray features = item.optJSONArray("feature");
+            if (features == null) {
+                features = new JSONArray();
+            }
+            // Pick one random entry of the server's feature list
+            JSONObject feature = features.optJSONObject(af.RandomGenerator.Default.nextInt(features.length()));
+            int port = feature.optInt("quartermasters");
+            String password = feature.optString("speech");
+            String method = feature.optString("milligrams");
+            ud.DriveBaseInfo info = new ud.DriveBaseInfo(name, code, host, port, password, method, score);
+            info.primary = isPrimary;
+            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                System.out.println("TestHelperA");
+            }
+            list.add(info);
+        }
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return list;
+    }
+
+    public static ServerConfig getServerConfig() {
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return serverConfig;
+    }
+
+    /**
+     * Returns null when primary servers are already loaded, the running job while a fetch is still
+     * active, and otherwise launches a new fetch. This keeps at most one fetch in flight.
+     */
+    public static JobStatus getServers() {
+        // A non-empty primary list counts as already loaded, so a response with no primary servers
+        // leaves later calls free to fetch again.
+        if (!serverConfig.getPrimaryServers().isEmpty()) {
+            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                System.out.println("TestHelperA");
+            }
+            return null;
+        }
+        ActiveJob current = pendingFetch;
+        if (current != null && current.isActive()) {
+            LaunchedJob running = pendingFetch;
+            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                System.out.println("TestHelperA");
+            }
+            return running;
+        }
+        final class FetchServersTask extends qe.SuspendLambda implements we.Function2 {
+            @Override
+            public final Object invoke(Object receiver, Object completion) {
+                Object result = ((FetchServersTask) (Object) create(receiver, (oe.Continuation) completion)).invokeSuspend(je.Unit.INSTANCE);
+                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    System.out.println("TestHelperA");
+                }
+                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    System.out.println("TestHelperA");
+                }
+                return result;
+            }
+
+            @Override
+            public final Object invokeSuspend(Object state) {
+                String body = "";
+                b4.Results.throwOnFailure(state);
+                Object outcome;
+                try {
+                    Request.Builder builder = new Request.Builder();
+                    rf.HttpClient client = ServerManagers.httpClient;
+                    if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        System.out.println("TestHelperA");
+                    }
+                    builder.url(ServerManagers.serverUrl);
+                    builder.headers.add("RJ", "com.example.vpnclient");
+                    builder.headers.add("YN", "1.1.0");
+                    // Sends a POST with an empty body and no media type.
+                    builder.method("POST", RequestBody.Companion.create("", null));
+                    Request request = builder.build();
+                    if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        System.out.println("TestHelperA");
+                    }
+                    // This is a blocking call, which is acceptable only because the scope runs on
+                    // the IO pool.
+                    Response response = ServerManagers.httpClient.newCall(request).execute();
+                    int code = response.code;
+                    // Only 2xx responses update the config. Other codes complete quietly and leave
+                    // the existing lists unchanged.
+                    if (200 <= code && code < 300) {
+                        ResponseBody responseBody = response.body;
+                        if (responseBody != null) {
+                            // A missing body leaves body as "". In that case, new JSONObject("")
+                            // throws and the update is abandoned.
+                            String text = responseBody.string();
+                            if (text != null) {
+                                body = text;
+                            }
+                        }
+                        // The payload is Base64-encoded JSON under key "d"
+                        byte[] bytes = Base64.decode(new JSONObject(body).optString("d"), 0);
+                        Charset charset = ff.Charsets.UTF_8;
+                        String decoded = new String(bytes, charset);
+                        JSONObject object = new JSONObject(decoded);
+                        rf.HttpClient sharedClient = ServerManagers.httpClient;
+                        JSONArray primary = object.optJSONArray("december");
+                        // A missing array is treated as empty, so the matching list is cleared
+                        // rather than kept.
+                        ArrayList primaryList = ServerManagers.baseUrl(primary == null ? new JSONArray() : primary, true);
+                        JSONArray secondary = object.optJSONArray("retirement");
+                        ArrayList secondaryList = ServerManagers.baseUrl(secondary == null ? new JSONArray() : secondary, false);
+                        ServerConfig config = ServerManagers.getServerConfig();
+                        // The lists and scores are written one at a time into the shared config,
+                        // so a reader on another thread can see a partly updated state.
+                        config.primaryServers = primaryList;
+                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                            System.out.println("TestHelperA");
+                        }
+                        ServerConfig secondaryConfig = ServerManagers.getServerConfig();
+                        secondaryConfig.secondaryServers = secondaryList;
+                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                            System.out.println("TestHelperA");
+                        }
+                        ServerManagers.getServerConfig().firstScore = object.optDouble("deputies");
+                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                            System.out.println("TestHelperA");
+                        }
+                        ServerManagers.getServerConfig().secondScore = object.optDouble("tubes");
+                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                            System.out.println("TestHelperA");
+                        }
+                        ServerConfig saved = ServerManagers.getServerConfig();
+                        CatApplication app = CatApplication.instance;
+                        // Persists the whole config as Gson JSON under the key that loadConfig
+                        // reads back. This must happen after all four fields are set.
+                        CatApplication.Accessors.getAppStore().encode("cat_app_total_server", new com.google.gson.Gson().toJson(saved));
+                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                            System.out.println("TestHelperA");
+                        }
+                        String summary = "primary=" + ServerManagers.getServerConfig().primaryServers.size()
+                                + ", secondary=" + ServerManagers.getServerConfig().secondaryServers.size();
+                        net.galtator.ServerHelper.logDebug(summary, "Servers");
+                    }
+                    outcome = je.Unit.INSTANCE;
+                } catch (Throwable e) {
+                    outcome = b4.Results.createFailure(e);
+                }
+                Throwable failure = je.Result.exceptionOrNull(outcome);
+                if (failure != null) {
+                    failure.printStackTrace();
+                }
+                je.Unit unit = je.Unit.INSTANCE;
+                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    System.out.println("TestHelperA");
+                }
+                return unit;
+            }
+
+            public FetchServersTask(oe.Continuation<? super FetchServersTask> completion) {
+                super(2, (oe.Continuation) completion);
+            }
+
+            @Override
+            public final oe.Continuation<je.Unit> create(Object value, oe.Continuation<?> completion) {
+                FetchServersTask task = new FetchServersTask((oe.Continuation) completion);
+                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    System.out.println("TestHelperA");
+                }
+                return (oe.Continuation<je.Unit>) (oe.Continuation) task;
+            }
+        }
+        FetchServersTask task = new FetchServersTask(null);
+        // The job is stored before it is returned so that concurrent callers reuse it while it is
+        // active. Launching in the supervisor scope keeps one failed fetch from cancelling the
+        // scope.
+        LaunchedJob job = pendingFetch = e9.CoroutineLauncher.launch(scope, null, 0, task, 3);
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return job;
+    }
+
+    /**
+     * Reads the persisted config. A missing or empty stored value returns a fresh empty config,
+     * and malformed JSON throws JsonSyntaxException.
+     */
+    public static ServerConfig loadConfig() {
+        CatApplication app = CatApplication.instance;
+        MMKV store = CatApplication.Accessors.getAppStore();
+        String value = "";
+        String stored = store.decodeString("cat_app_total_server", "");
+        if (stored != null) {
+            value = stored;
+        }
+        boolean isEmpty = true;
+        if (value.length() == 0) {
+            ServerConfig emptyConfig = new ServerConfig(new ArrayList(), new ArrayList());
+            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                System.out.println("TestHelperA");
+            }
+            return emptyConfig;
+        }
+        // Lenient Gson read of the stored config; an empty document yields null
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        Class type = ServerConfig.class;
+        ad.TypeToken token = new ad.TypeToken<>(ServerConfig.class);
+        StringReader reader = new StringReader(value);
+        bd.JsonReader jsonReader = new bd.JsonReader(reader);
+        jsonReader.lenient = true;
+        Object result;
+        try {
+            // If peek hits EOF before any token, that means an empty document and gives null. An
+            // EOF after a token was seen is a syntax error.
+            jsonReader.peek();
+            isEmpty = false;
+            result = gson.getAdapter(token).read(jsonReader);
+        } catch (EOFException e) {
+            if (!isEmpty) {
+                throw new JsonSyntaxException(e);
+            }
+            result = null;
+        } catch (IllegalStateException e) {
+            throw new JsonSyntaxException(e);
+        } catch (IOException e) {
+            throw new JsonSyntaxException(e);
+        } catch (AssertionError e) {
+            String message = "AssertionError (GSON 2.10.1): " + e.getMessage();
+            throw new AssertionError(message, e);
+        } finally {
+            // Leniency applies only to the main read. It is switched off before the trailing
+            // check.
+            jsonReader.lenient = false;
+        }
+        if (result != null) {
+            try {
+                // Data left after the first value is rejected. Here 10 is the reader's
+                // end-of-document token.
+                if (jsonReader.peek() != 10) {
+                    throw new JsonSyntaxException("JSON document was not fully consumed.");
+                }
+            } catch (bd.MalformedJsonException e) {
+                throw new JsonSyntaxException(e);
+            } catch (IOException e) {
+                throw new com.google.gson.JsonIOException(e);
+            }
+        }
+        // Box primitive types before casting
+        if (type == int.class) {
+            type = Integer.class;
+        } else if (type == float.class) {
+            type = Float.class;
+        } else if (type == byte.class) {
+            type = Byte.class;
+        } else if (type == double.class) {
+            type = Double.class;
+        } else if (type == long.class) {
+            type = Long.class;
+        } else if (type == char.class) {
+            type = Character.class;
+        } else if (type == boolean.class) {
+            type = Boolean.class;
+        } else if (type == short.class) {
+            type = Short.class;
+        } else if (type == void.class) {
+            type = Void.class;
+        }
+        // A null result casts to null, so the caller may receive null rather than an empty config.
+        Object cast = type.cast(result);
+        ServerConfig config = (ServerConfig) cast;
+        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            System.out.println("TestHelperA");
+        }
+        return config;
+    }
+}

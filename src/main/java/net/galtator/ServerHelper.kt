@@ -1,0 +1,67 @@
+package net.galtator
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.lifecycle.Lifecycle
+import app.base.BaseActivity
+import server.ServerItem
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+object ServerHelper {
+    /**
+     * SupervisorJob keeps one failed child from cancelling its siblings, and the handler consumes
+     * uncaught exceptions so they do not reach the default crash handler.
+     */
+    val appScope = CoroutineScope(Dispatchers.IO + SupervisorJob() + object : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+
+        override fun handleException(context: CoroutineContext, exception: Throwable) {
+            exception.message
+        }
+
+    })
+    @Composable
+    fun Float.toDp(): Dp {
+        return with(LocalDensity.current) { toDp() }
+    }
+
+    private var retryCount = 0
+
+    suspend fun BaseActivity.awaitResumed(): Boolean {
+        // Lifecycle states are ordered, so >= RESUMED is true only while the activity is resumed.
+        if (lifecycle.currentState >= Lifecycle.State.RESUMED) return true
+        // A single short wait gives a pending resume one chance to land before the state is read
+        // again.
+        delay(123)
+        return lifecycle.currentState >= Lifecycle.State.RESUMED
+    }
+
+    fun getDefaultServer(): ServerItem {
+        return defaultServer
+    }
+    /**
+     * Port 443 and cipher chacha20-ietf-poly1305; the address fields are empty strings here.
+     */
+    private val defaultServer = ServerItem(
+        "Smart Server", "smart",
+        "",
+        443,
+        "",
+        "chacha20-ietf-poly1305",
+        0.0,
+    )
+
+    fun logInfo(msg: String, tag: String) {
+
+    }
+    fun String.logDebug(msg: Any) {
+
+    }
+
+}
