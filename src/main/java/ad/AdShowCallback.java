@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.PrintStream;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import lang.Checks;
 import navigation.NavigationState;

@@ -6,7 +6,7 @@ import java.io.PrintStream;
 
 import ads.config.ColdStartFlag;
 import ads.config.RemoteServersManager;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import lang.Checks;
 import sdk.LoadError;

@@ -50,7 +50,7 @@ public final class ServerManagers {
         builder.connectTimeout = sf.HttpUtil.timeoutMillis(unit);
         httpClient = new rf.HttpClient(builder);
         serverUrl = "https://prod.server-list.example/wz/id/";
-        scope = Dispatchers.scopeOf(oe.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
+        scope = Dispatchers.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
         // Starts out empty and is filled by getServers. The same instance is always the one that
         // is mutated.
         serverConfig = new ServerConfig(new ArrayList(), new ArrayList());
@@ -126,10 +126,10 @@ public final class ServerManagers {
             }
             return running;
         }
-        final class FetchServersTask extends qe.SuspendLambda implements we.Function2 {
+        final class FetchServersTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object receiver, Object completion) {
-                Object result = ((FetchServersTask) (Object) create(receiver, (oe.Continuation) completion)).invokeSuspend(je.Unit.INSTANCE);
+                Object result = ((FetchServersTask) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
@@ -219,7 +219,7 @@ public final class ServerManagers {
                                 + ", secondary=" + ServerManagers.getServerConfig().secondaryServers.size();
                         net.galtator.ServerHelper.logDebug(summary, "Servers");
                     }
-                    outcome = je.Unit.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     outcome = b4.Results.createFailure(e);
                 }
@@ -227,24 +227,24 @@ public final class ServerManagers {
                 if (failure != null) {
                     failure.printStackTrace();
                 }
-                je.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
                 return unit;
             }
 
-            public FetchServersTask(oe.Continuation<? super FetchServersTask> completion) {
-                super(2, (oe.Continuation) completion);
+            public FetchServersTask(kotlin.coroutines.Continuation<? super FetchServersTask> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oe.Continuation<je.Unit> create(Object value, oe.Continuation<?> completion) {
-                FetchServersTask task = new FetchServersTask((oe.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                FetchServersTask task = new FetchServersTask((kotlin.coroutines.Continuation) completion);
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
-                return (oe.Continuation<je.Unit>) (oe.Continuation) task;
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) task;
             }
         }
         FetchServersTask task = new FetchServersTask(null);

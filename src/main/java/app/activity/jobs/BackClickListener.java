@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.torteren.de.cat.activity.LocationActivity;
 
-import xe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that hands a tap straight to the activity's back handling.

@@ -8,12 +8,12 @@ import h2.ConstrainScope;
 import h2.ConstrainedLayoutReference;
 import h2.ConstraintLayoutBaseScope;
 
-import je.Unit;
+import kotlin.Unit;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint block that places the element under a sibling reference, between the parent's sides,

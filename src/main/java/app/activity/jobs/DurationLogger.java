@@ -12,12 +12,12 @@ import ud.ServerItem;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the analytics bundle with the duration from durationState, given in seconds.

@@ -8,12 +8,12 @@ import q0.ComposableLambdaKt;
 
 import java.util.List;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Grid content; the item count, the key function and the item content all share the list fetched

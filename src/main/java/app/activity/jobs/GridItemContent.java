@@ -11,12 +11,12 @@ import java.util.List;
 
 import ud.ServerItem;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function4;
+import kotlin.jvm.functions.Function4;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one grid cell by handing the item at the given index to the activity's ServerItem

@@ -2,10 +2,10 @@ package app.activity.jobs;
 
 import java.util.List;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key function for grid items, called with an item index.

@@ -19,7 +19,7 @@ import j0.Applier;
 import j0.Composer;
 import j0.SkippableUpdater;
 
-import je.Unit;
+import kotlin.Unit;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
@@ -31,10 +31,10 @@ import u0.Modifier;
 
 import fonts.FontWeight;
 
-import we.Function2;
+import kotlin.jvm.functions.Function2;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import yd.ColorParser;
 

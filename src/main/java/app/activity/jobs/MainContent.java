@@ -10,12 +10,12 @@ import j0.Composer;
 
 import u0.Modifier;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function2;
+import kotlin.jvm.functions.Function2;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Screen content that shows either the activity's empty view or a grid of servers, depending on

@@ -8,14 +8,14 @@ import com.torteren.de.cat.activity.SplashActivity;
 
 import app.lifecycle.ActivityState;
 
-import xe.ClassReference;
-import xe.Intrinsics;
-import xe.Lambda;
-import xe.Reflection;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import we.Function0;
+import kotlin.jvm.functions.Function0;
 
-import je.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -38,7 +38,7 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
         }
         if (hasActivities) {
             // open the main screen only if it is not already running
-            ClassReference main = Reflection.getOrCreateKotlinClass(MainActivity.class);
+            ClassReference main = (ClassReference) Reflection.getOrCreateKotlinClass(MainActivity.class);
             // Kotlin classes are compared, so only an exact MainActivity instance counts; a
             // subclass does not.
             Iterator it = ActivityState.activities.iterator();

@@ -2,12 +2,12 @@ package app.activity.jobs;
 
 import com.torteren.de.cat.activity.MainActivity;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function0;
+import kotlin.jvm.functions.Function0;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Action that calls the activity's disconnect routine.

@@ -1,17 +1,17 @@
 package app.activity.jobs;
 
-import df.KProperty;
+import kotlin.reflect.KProperty;
 
 import h2.Measurer;
 
 import p1.SemanticsPropertyReceiver;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Semantics block that stores the Measurer under the first property of h2.s.

@@ -2,12 +2,12 @@ package app.activity.jobs;
 
 import com.torteren.de.cat.activity.SplashActivity;
 
-import oe.Continuation;
+import kotlin.coroutines.Continuation;
 
-import qe.ContinuationImpl;
-import qe.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import xe.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that resumes the activity's awaitLoading suspend call.

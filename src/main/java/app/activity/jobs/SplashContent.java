@@ -14,7 +14,7 @@ import h2.Measurer;
 import j0.Composer;
 import j0.MutableState;
 
-import je.Pair;
+import kotlin.Pair;
 
 import k1.LayoutKt;
 import k1.MeasurePolicy;
@@ -23,13 +23,13 @@ import q0.ComposableLambdaKt;
 
 import u0.Modifier;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function0;
-import we.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Hosts the splash ConstraintLayout, remembering its measurer, scope and invalidation flag across
@@ -87,8 +87,8 @@ public final class SplashContent extends Lambda implements Function2 {
             // The pair returned holds the measure policy and the callback that SplashScreenContent
             // calls when its references change.
             Pair rememberLayout = m0_2.d(scope, (MutableState) rememberInvalidation, state, composer);
-            MeasurePolicy measurePolicyRemember = (MeasurePolicy) rememberLayout.first;
-            Function0 onInvalidation = (Function0) rememberLayout.second;
+            MeasurePolicy measurePolicyRemember = (MeasurePolicy) rememberLayout.getFirst();
+            Function0 onInvalidation = (Function0) rememberLayout.getSecond();
 
             // The same measurer is passed to semantics and shared with the measure policy through
             // m0_2.d.

@@ -10,14 +10,14 @@ import j0.Composer;
 
 import u0.Modifier;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function0;
-import we.Function1;
-import we.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Splash layout body; it rebuilds the constraint scope, then places the thunder image, the status

@@ -1,0 +1,30 @@
+// Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members are here
+// (c = SupervisorJob(), s = launch); other groups add theirs (Room k/u, Compose A/z).
+package e9;
+
+import kbridge.Bridge;
+import kbridge.CompletableJobRef;
+import kbridge.JobRef;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** SupervisorKt.SupervisorJob(parent = null) */
+    public static hf.b2_2 c() {
+        return new CompletableJobRef(SupervisorKt.SupervisorJob(null));
+    }
+
+    /**
+     * BuildersKt.launch$default(scope, context, start, block, mask): start is R8's unboxed
+     * CoroutineStart (0 = default), mask bit 1/2 = context/start left at their defaults.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static JobRef s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return new JobRef(BuildersKt.launch(scope, Bridge.context(context, mask), Bridge.start(start, mask), block));
+    }
+}
