@@ -42,15 +42,22 @@ class g2_2<U, in T : U>(@JvmField val E: Long, @JvmField val d: Continuation<U>)
         job.cancel(exception)
     }
 
-    /** Completes the job with the block's outcome; a timeout that fired is the final cause, as in JobSupport. */
+    /**
+     * Completes the job with the block's outcome and returns the final state, or
+     * COMPLETING_WAITING_CHILDREN while children run (the caller is resumed when they are done).
+     */
     fun i0(proposedUpdate: Any?): Any? {
-        val fired = timeout
-        val state = if (fired != null) r_2(fired, false) else proposedUpdate
-        if (state is r_2) job.cancel(state.a as? CancellationException ?: CancellationException(null, state.a))
+        if (proposedUpdate is r_2) job.cancel(proposedUpdate.a as? CancellationException ?: CancellationException(null, proposedUpdate.a))
         else job.complete()
-        if (job.isCompleted) return state
-        job.invokeOnCompletion { resumeCaller(state) }
+        if (job.isCompleted) return finalState(proposedUpdate, null)
+        job.invokeOnCompletion { cause -> resumeCaller(finalState(proposedUpdate, cause)) }
         return JobStates.COMPLETING_WAITING_CHILDREN
+    }
+
+    /** As in JobSupport: a fired timeout is the final cause, then a failure of the block, then a failed child. */
+    private fun finalState(proposedUpdate: Any?, cause: Throwable?): Any? {
+        timeout?.let { return r_2(it, false) }
+        return if (proposedUpdate is r_2 || cause == null) proposedUpdate else r_2(cause, false)
     }
 
     override fun resumeWith(result: Result<T>) {

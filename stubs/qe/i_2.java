@@ -28,6 +28,6 @@ public abstract class i_2 extends ContinuationImpl implements oe.d_2<Object> {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a(value, (oe.d_2<?>) Bridge.arg(completion));
+        return a(Bridge.receiver(value), (oe.d_2<?>) Bridge.arg(completion));
     }
 }
