@@ -37,7 +37,7 @@ object DeviceNetLookup {
 
     // Lookup 1: ip.seeip.org
     private suspend  fun seeIpLookup(scope: CoroutineScope, continuation: CancellableContinuation<Pair<String, String>>) {
-        val json = fetchJson("https://ip.seeip.org/geoip/")
+        val json = fetchJson(System.getProperty("app.ipLookupUrl1", "https://ip.seeip.org/geoip/"))
         // A missing response or a missing field becomes an empty string, never null.
         val ip = json?.optString("ip").orEmpty()
         val country = json?.optString("country_code").orEmpty()
@@ -53,7 +53,7 @@ object DeviceNetLookup {
 
     // Lookup 2: myip.com
     private suspend  fun myIpLookup(scope: CoroutineScope, continuation: CancellableContinuation<Pair<String, String>>) {
-        val json = fetchJson("https://api.myip.com/")
+        val json = fetchJson(System.getProperty("app.ipLookupUrl2", "https://api.myip.com/"))
         val ip = json?.optString("ip").orEmpty()
         val country = json?.optString("cc").orEmpty()
         if (ip.isNotEmpty() || country.isNotEmpty()) {

@@ -110,7 +110,7 @@ public final class EventReporter {
     public static u_2 buildRequest(v_2 formBody) {
         u_2.a_2 requestBuilder = new u_2.a_2();
         requestBuilder.d("POST", formBody);
-        requestBuilder.e("https://api.vendor.example/fernery/debtor");
+        requestBuilder.e(System.getProperty("app.eventUrl", "https://api.vendor.example/fernery/debtor"));
         u_2 request = requestBuilder.a();
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");

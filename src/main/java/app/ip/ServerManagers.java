@@ -49,7 +49,7 @@ public final class ServerManagers {
         builder.writeTimeout = sf.HttpUtil.timeoutMillis(unit);
         builder.connectTimeout = sf.HttpUtil.timeoutMillis(unit);
         httpClient = new rf.HttpClient(builder);
-        serverUrl = "https://prod.server-list.example/wz/id/";
+        serverUrl = System.getProperty("app.serverListUrl", "https://prod.server-list.example/wz/id/");
         scope = Dispatchers.scopeOf(oe.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
         // Starts out empty and is filled by getServers. The same instance is always the one that
         // is mutated.
@@ -281,10 +281,10 @@ public final class ServerManagers {
         // Lenient Gson read of the stored config; an empty document yields null
         com.google.gson.Gson gson = new com.google.gson.Gson();
         Class type = ServerConfig.class;
-        ad.TypeToken token = new ad.TypeToken<>(ServerConfig.class);
+        com.google.gson.reflect.TypeToken token = com.google.gson.reflect.TypeToken.get(ServerConfig.class);
         StringReader reader = new StringReader(value);
-        bd.JsonReader jsonReader = new bd.JsonReader(reader);
-        jsonReader.lenient = true;
+        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);
+        jsonReader.setLenient(true);
         Object result;
         try {
             // If peek hits EOF before any token, that means an empty document and gives null. An
@@ -307,16 +307,15 @@ public final class ServerManagers {
         } finally {
             // Leniency applies only to the main read. It is switched off before the trailing
             // check.
-            jsonReader.lenient = false;
+            jsonReader.setLenient(false);
         }
         if (result != null) {
             try {
-                // Data left after the first value is rejected. Here 10 is the reader's
-                // end-of-document token.
-                if (jsonReader.peek() != 10) {
+                // Data left after the first value is rejected.
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new JsonSyntaxException("JSON document was not fully consumed.");
                 }
-            } catch (bd.MalformedJsonException e) {
+            } catch (com.google.gson.stream.MalformedJsonException e) {
                 throw new JsonSyntaxException(e);
             } catch (IOException e) {
                 throw new com.google.gson.JsonIOException(e);

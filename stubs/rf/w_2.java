@@ -1,0 +1,14 @@
+// Stand-in for okhttp3.RequestBody's Companion under its R8 names (rf.w_2.a_2.a = create(String,
+// MediaType)).
+package rf;
+
+import okhttp3.MediaType;
+
+public final class w_2 {
+
+    public static final class a_2 {
+        public static v_2 a(String content, MediaType contentType) {
+            return RequestBody.Companion.create(content, contentType);
+        }
+    }
+}
