@@ -1,0 +1,6 @@
+// Stand-in for com.adjust.sdk.LogLevel (Adjust SDK, not served here).
+package com.adjust.sdk;
+
+public enum LogLevel {
+    SUPRESS
+}
