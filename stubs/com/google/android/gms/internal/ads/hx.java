@@ -10,6 +10,7 @@ import android.view.View;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.MediaContent;
 import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.ResponseInfo;
 
 import standin.Ads;
 import standin.Settings;
@@ -17,6 +18,7 @@ import standin.Settings;
 public class hx extends n8.b_2 {
     private final AdListener listener;
     private final MediaContent media = new MediaContent() {};
+    private final ResponseInfo info = Ads.responseInfo();
     private OnPaidEventListener paidListener;
     private boolean impressed;
 
@@ -52,6 +54,11 @@ public class hx extends n8.b_2 {
     @Override
     public void setOnPaidEventListener(OnPaidEventListener listener) {
         this.paidListener = listener;
+    }
+
+    @Override
+    public ResponseInfo getResponseInfo() {
+        return info;
     }
 
     /** Called by NativeAdView.setNativeAd: the first display records the impression. */

@@ -1,0 +1,4 @@
+package admob
+
+/** Created once by ad.AdLoader, which never uses it. */
+class AdmobLoader
