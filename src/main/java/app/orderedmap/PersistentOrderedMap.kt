@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package app.orderedmap
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap
@@ -83,8 +84,8 @@ class PersistentOrderedMap<E>(
         // the root comes back unchanged, the map is reused as is.
         modifiedMap = modifiedMap.let { m ->
             val hash = element.hashCode()
-            val root = m.a
-            val newRoot = root.v(hash, 0, element)
+            val root = m.node
+            val newRoot = root.remove(hash, element, 0)
             if (root !== newRoot) {
                 // A null root means the last entry was removed, so the shared empty map is used.
                 if (newRoot == null) PersistentHashMap.emptyOf()

@@ -94,6 +94,13 @@ class LayoutUtils : e_2, i1_2, l_2.a_2 {
 
         @JvmField
         val fourthInstance = LayoutUtils()
+
+        fun getStatusBarHeight(): Int = statusBarHeight()
+
+        fun getNavigationBarHeight(): Int = navigationBarHeight()
+
+        @JvmStatic
+        fun setupToolbar(toolbar: Toolbar) = toolbar.applyStatusBarInset()
     }
 }
 

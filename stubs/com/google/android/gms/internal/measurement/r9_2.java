@@ -1,0 +1,6 @@
+// Stand-in for a Play services measurement class (R8 name com.google.android.gms.internal.measurement.r9_2):
+// only constructed. Play services measurement is not served here.
+package com.google.android.gms.internal.measurement;
+
+public final class r9_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services' com.google.android.gms.tasks.Continuation (R8 name t9.a_2): then as g.
+package t9;
+
+public interface a_2<T, R> {
+   R g(i_2<T> task) throws Exception;
+}
