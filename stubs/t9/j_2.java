@@ -4,24 +4,22 @@ package t9;
 
 public class j_2<T> {
    private boolean done;
-   private T result;
-   private Exception exception;
+   private Object outcome;
 
-   public synchronized boolean c(T value) {
-      if (done) {
-         return false;
-      }
-      done = true;
-      result = value;
-      return true;
+   public boolean c(T value) {
+      return set(value);
    }
 
-   public synchronized boolean b(Exception e) {
+   public boolean b(Exception e) {
+      return set(e);
+   }
+
+   private synchronized boolean set(Object value) {
       if (done) {
          return false;
       }
       done = true;
-      exception = e;
+      outcome = value;
       return true;
    }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
-import com.google.android.gms.ads.AdActivity;
 import com.torteren.de.cat.activity.SplashActivity;
 
 import adservice.AdManager;
@@ -155,7 +154,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 }
                 // Iterates over a copy because finish() triggers onActivityDestroyed, which
                 // removes entries from the tracked list.
-                for (AdActivity adActivity : (ArrayList<AdActivity>) ListUtils.copyOf(ActivityState.getActivities())) {
+                for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
                     adActivity.finish();
                 }
                 if (Checks.areEqual("TestHelper", "TestHelper")) {
@@ -188,7 +187,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
             // This again uses a copy, since finishing an activity removes it from the tracked
             // list.
-            for (AdActivity adActivity : (ArrayList<AdActivity>) ListUtils.copyOf(ActivityState.getActivities())) {
+            for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
                 adActivity.finish();
             }
         }

@@ -1,0 +1,7 @@
+package navigation
+
+/**
+ * The type under which the code reads the ad loader object (AdLoader.helper,
+ * AdLoader.navigationState) before calling it.
+ */
+interface NavigationState
