@@ -1,9 +1,11 @@
-// Stand-in for an R8 outline merged into androidx.activity (R8 name androidx.activity.f): e finishes a
-// StringBuilder with two more strings.
+// Stand-in for an R8 outline (androidx.activity.f, no library counterpart): e = the end of a
+// data-class toString, builder.append(value).append(suffix).toString().
 package androidx.activity;
 
 public final class f {
-   public static String e(StringBuilder builder, String value, String end) {
-      return builder.append(value).append(end).toString();
-   }
+    private f() {}
+
+    public static String e(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
