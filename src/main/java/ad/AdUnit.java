@@ -6,7 +6,7 @@ import ads.config.RemoteServersManager;
 
 import app.ip.IpConfig;
 
-import server.ServerItem;
+import model.ServerItem;
 
 /**
  * 广告单元，封装广告位置、广告 ID、来源、格式、优先级、加载结果及缓存状态。

@@ -58,13 +58,13 @@ suspend fun CoroutineScope.installRefer() {
         if(referrerDetails!=null){
             val referrer = referrerDetails.installReferrer
             CatApplication.getAppStore().putString("tunnel_cat_install_refer", referrer)
-            EventReporter.sendEvent(
+            EventReporter.instance.sendEvent(
                 DataEventBlock(
                     JSONObject().apply {
                         put("seaman", "build/" + android.os.Build.ID)
                         put("glasgow", referrerDetails.installReferrer)
                         put("weasel", referrerDetails.installVersion)
-                        put("low", DeviceHelper.sessionToken)
+                        put("low", DeviceHelper.sessionId)
                         put("pushover", if (DeviceHelper.initialized) "adhesive" else "steeve")
                         put("rico", referrerDetails.referrerClickTimestampSeconds)
                         put("hertz", referrerDetails.installBeginTimestampSeconds)
@@ -109,3 +109,6 @@ suspend fun CoroutineScope.installRefer() {
         }
     }
 }
+
+// CatApplication launches the referrer fetch as a block
+fun InstallReferCoroutine(): suspend CoroutineScope.() -> Unit = { installRefer() }

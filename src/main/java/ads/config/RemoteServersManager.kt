@@ -24,7 +24,7 @@ import j0.StateValue
 import ke.CollectionUtil
 import net.galtator.ServerHelper
 import app.activity.jobs.ConnectionState
-import ud.ServerItem
+import model.ServerItem
 import app.ip.ServerManagers
 import java.nio.ByteBuffer
 
@@ -35,6 +35,11 @@ object RemoteServersManager : ServiceBinder.Callback {
     private var selectedServer: ServerItem? = null
     private val defaultServerState: StateValue<ServerItem> = v_2.m(ServerHelper.getDefaultServer())
     var stateListener: ((ConnectionState) -> Unit)? = null
+
+    // The start-up binds the service through this handle
+    object serviceBinder {
+        fun bindService(context: Context, callback: ServiceBinder.Callback) = connection.bind(context, callback)
+    }
 
 init {
     if ("TestHelper" == "TestHelper") {
@@ -284,6 +289,10 @@ init {
             return value
         }
 
+    @JvmName("isConnectedNow")
+    fun isConnected(): Boolean = isConnected
+
+    @get:JvmStatic
     val isConnected: Boolean
         get() {
             // Enum entries are singletons, so the identity check matches the Connected state

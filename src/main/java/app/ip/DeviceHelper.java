@@ -100,7 +100,7 @@ public final class DeviceHelper {
      */
     public static String getOrCreateDeviceId() {
         CatApplication app = CatApplication.instance;
-        String deviceId = CatApplication.Accessors.getMmkv().d();
+        String deviceId = CatApplication.Accessors.getMmkv().decodeString("device_id", "");
         if (deviceId == null || deviceId.length() == 0) {
             String newDeviceId = generateUuid();
             CatApplication.Accessors.getMmkv().j("device_id", newDeviceId);
@@ -176,7 +176,7 @@ public final class DeviceHelper {
                         if (xe.k_2.a("TestHelper", "TestHelper")) {
                             System.out.println((Object) "TestHelperA");
                         }
-                        eventDao.insertAll(allEvents);
+                        eventDao.deleteAll(allEvents);
                     }
                 } catch (Throwable error) {
                     // Network and database errors are caught here, so the job finishes normally

@@ -2,6 +2,11 @@ package app.ip
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import app.net.useCancellable
+import org.json.JSONObject
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlin.coroutines.resume
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -61,5 +66,19 @@ object DeviceNetLookup {
             scope.cancel()
         }
         if ("TestHelper" == "TestHelper") println("TestHelperA")
+    }
+
+    // GET of a JSON object; null when the request or the parse fails
+    private suspend fun fetchJson(url: String): JSONObject? = runCatching {
+        (URL(url).openConnection() as HttpURLConnection).useCancellable {
+            JSONObject(inputStream.bufferedReader().use { it.readText() })
+        }
+    }.getOrNull()
+
+    // The two lookups race, so only the first result resumes the caller
+    private fun sendResult(continuation: CancellableContinuation<Pair<String, String>>, result: Pair<String, String>) {
+        synchronized(this) {
+            if (continuation.isActive) continuation.resume(result)
+        }
     }
 }

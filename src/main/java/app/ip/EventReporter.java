@@ -104,6 +104,11 @@ public final class EventReporter {
         }
     }
 
+    // Kotlin callers send through the shared instance
+    public final void sendEvent(we.l_2 eventLambda) {
+        sendEvent(this, eventLambda);
+    }
+
     /**
      * Every request is a POST of the given form body to one fixed endpoint.
      */

@@ -1,10 +1,19 @@
 package app.ip
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 object IpFetchLoop {
+    val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+    var job: Job? = null
+    var ipAddress = ""
+    var countryCode = ""
+
     suspend fun getIp() {
         repeat(21) {
             if ("TestHelper" == "TestHelper") println("TestHelperA")

@@ -82,7 +82,7 @@ public final class ServerManagers {
             int port = feature.optInt("quartermasters");
             String password = feature.optString("speech");
             String method = feature.optString("milligrams");
-            ud.DriveBaseInfo info = new ud.DriveBaseInfo(name, code, host, port, password, method, score);
+            model.ServerItem info = new model.ServerItem(name, code, host, port, password, method, score);
             info.primary = isPrimary;
             if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
@@ -96,6 +96,17 @@ public final class ServerManagers {
             System.out.println("TestHelperA");
         }
         return list;
+    }
+
+    // Callers name the config and the fetch config / getConfig() and fetchServers()
+    public static final ServerConfig config = serverConfig;
+
+    public static ServerConfig getConfig() {
+        return serverConfig;
+    }
+
+    public static JobStatus fetchServers() {
+        return getServers();
     }
 
     public static ServerConfig getServerConfig() {

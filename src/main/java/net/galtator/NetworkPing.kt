@@ -38,6 +38,7 @@ object NetworkPing {
         }
     }
 
+    @JvmStatic
     fun startPing() {
         val job = pingJob
         // Only one ping round runs at a time; a call while a job is active does nothing.

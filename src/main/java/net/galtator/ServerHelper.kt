@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.Lifecycle
 import app.base.BaseActivity
-import server.ServerItem
+import com.torteren.de.cat.app.CatApplication
+import model.ServerItem
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +32,12 @@ object ServerHelper {
         return with(LocalDensity.current) { toDp() }
     }
 
-    private var retryCount = 0
+    @JvmField
+    var retryCount = 0
 
-    suspend fun BaseActivity.awaitResumed(): Boolean {
+    suspend fun awaitResumed(activity: BaseActivity<*>): Boolean = activity.awaitResumed()
+
+    suspend fun BaseActivity<*>.awaitResumed(): Boolean {
         // Lifecycle states are ordered, so >= RESUMED is true only while the activity is resumed.
         if (lifecycle.currentState >= Lifecycle.State.RESUMED) return true
         // A single short wait gives a pending resume one chance to land before the state is read
@@ -42,13 +46,15 @@ object ServerHelper {
         return lifecycle.currentState >= Lifecycle.State.RESUMED
     }
 
+    @JvmStatic
     fun getDefaultServer(): ServerItem {
         return defaultServer
     }
     /**
      * Port 443 and cipher chacha20-ietf-poly1305; the address fields are empty strings here.
      */
-    private val defaultServer = ServerItem(
+    @JvmField
+    val defaultServer = ServerItem(
         "Smart Server", "smart",
         "",
         443,
@@ -60,6 +66,17 @@ object ServerHelper {
     fun logInfo(msg: String, tag: String) {
 
     }
+    @JvmStatic
+    fun logDebug(msg: String, tag: String) {
+
+    }
+
+    // Java form of Float.toDp(): the same conversion with the app's display density
+    @JvmStatic
+    fun toDp(value: Float, composer: Any?): Float {
+        return value / CatApplication.Accessors.getInstance().resources.displayMetrics.density
+    }
+
     fun String.logDebug(msg: Any) {
 
     }

@@ -7,7 +7,7 @@ import com.torteren.de.cat.activity.MainActivity;
 
 import net.galtator.ServerHelper;
 
-import ud.ServerItem;
+import model.ServerItem;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;

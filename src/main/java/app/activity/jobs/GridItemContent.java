@@ -9,7 +9,7 @@ import j0.p1_2;
 
 import java.util.List;
 
-import ud.ServerItem;
+import model.ServerItem;
 
 import xe.Intrinsics;
 import xe.Lambda;

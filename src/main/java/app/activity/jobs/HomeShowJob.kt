@@ -30,7 +30,7 @@ suspend fun homeShowJob(activity: MainActivity) {
             // The time is stored before sending, so an event that fails still counts toward the
             // 30-second window.
             EventReporter.lastEventTime = System.currentTimeMillis()
-            EventReporter.sendEvent(MoveEventBlock)
+            EventReporter.instance.sendEvent(MoveEventBlock.instance)
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")
             }

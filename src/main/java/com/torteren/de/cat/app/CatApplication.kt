@@ -52,8 +52,10 @@ import z6.AdManager
 class CatApplication : Application() {
 
     companion object {
-        private lateinit var instance: CatApplication
+        lateinit var instance: CatApplication
         private lateinit var appStore: MMKV
+
+        fun getAppStore(): MMKV = appStore
 
         init {
             println("TestHelperA")
@@ -66,12 +68,17 @@ class CatApplication : Application() {
     * */
 
     object Accessors {
+        @JvmStatic
         fun getInstance(): CatApplication {
             val application = instance
             println("TestHelperA")
             return application
         }
 
+        @JvmStatic
+        fun getMmkv(): MMKV = getAppStore()
+
+        @JvmStatic
         fun getAppStore(): MMKV {
             val store = appStore
             println("TestHelperA")
@@ -145,8 +152,8 @@ class CatApplication : Application() {
             // endregion 0.5
 
             // region 1. DeviceHelper background jobs
-            val deviceHelper = DeviceHelper
-            val appScope = deviceHelper.scope
+            val deviceHelper = DeviceHelper.instance
+            val appScope = DeviceHelper.scope
             appScope.launch(block = DeviceIdLoader())
             println("TestHelperA")
 
@@ -280,7 +287,7 @@ class CatApplication : Application() {
         ColdStartFlag.save("tuncat_user", c);
         Accessors.getAppStore().encode("tuncat_user", c)
         }
-        var user_str = tuncat_user_load ?: Locale.getDefault().getCountry()
+        var user_str = if (tuncat_user_load.isNullOrEmpty()) Locale.getDefault().getCountry() else tuncat_user_load
         ColdStartFlag.save("tuncat_user", user_str);
 
         // The tuncat_firstAPP mark is set only while isFirstInApp is stored as true, and the key

@@ -119,5 +119,7 @@ public final class Event {
         void insertAll(List<Event> entities);
 
         ArrayList<Event> getAll();
+
+        void deleteAll(List<Event> entities);
     }
 }

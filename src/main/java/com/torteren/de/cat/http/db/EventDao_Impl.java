@@ -67,6 +67,23 @@ public final class EventDao_Impl implements Event.EventDao {
     }
   }
 
+  // Removes the sent rows by id, in one transaction
+  @Override
+  public void deleteAll(final List<Event> entities) {
+    database.b();
+    database.c();
+    try {
+      final androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement("DELETE FROM event WHERE id = ?");
+      for (Event event : entities) {
+        statement.bindLong(1, event.id);
+        statement.executeUpdateDelete();
+      }
+      database.n();
+    } finally {
+      database.j();
+    }
+  }
+
   @Override
   public ArrayList<Event> getAll() {
     // The single bound argument is the LIMIT; the doubled space inside the SQL is harmless.

@@ -1,0 +1,16 @@
+package ads.config
+
+import com.torteren.de.cat.app.CatApplication
+import kotlinx.coroutines.Job
+
+/**
+ * The install-referrer fetch of the start-up: its job, and the referrer once it is stored.
+ */
+object AdInit {
+    var job: Job? = null
+
+    // The stored install referrer; empty until a fetch has stored it
+    fun getAdUnitId(): String = CatApplication.Accessors.getAppStore().decodeString("tunnel_cat_install_refer", "") ?: ""
+
+    fun isReady(): Boolean = getAdUnitId().isNotEmpty()
+}

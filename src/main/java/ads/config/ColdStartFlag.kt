@@ -1,0 +1,52 @@
+package ads.config
+
+import android.os.Bundle
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.torteren.de.cat.app.CatApplication
+
+/**
+ * The app's analytics: events and user properties, plus the cold-start flag of the process.
+ */
+object ColdStartFlag {
+    // True until the first activity of the process comes to the foreground
+    @JvmField
+    var isCold = true
+
+    // Read by the result screen
+    @JvmField
+    var coldStart = true
+
+    private val analytics: FirebaseAnalytics
+        get() = FirebaseAnalytics.getInstance(CatApplication.Accessors.getInstance())
+
+    // User properties
+
+    @JvmStatic
+    fun save(name: String, value: String?) = analytics.setUserProperty(name, value)
+
+    @JvmStatic
+    fun record(name: String, value: String?) = analytics.setUserProperty(name, value)
+
+    // Events
+
+    @JvmStatic
+    fun logEvent(name: String) = analytics.logEvent(name, null)
+
+    @JvmStatic
+    fun record(name: String) = logEvent(name)
+
+    @JvmStatic
+    fun mark(name: String) = logEvent(name)
+
+    @JvmStatic
+    fun set(name: String) = logEvent(name)
+
+    @JvmStatic
+    fun track(name: String) = logEvent(name)
+
+    @JvmStatic
+    fun sendEvent(name: String) = logEvent(name)
+
+    @JvmStatic
+    fun trackWithKey(name: String, key: String) = analytics.logEvent(name, Bundle().apply { putString("type", key) })
+}

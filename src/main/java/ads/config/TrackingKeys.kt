@@ -1,0 +1,5 @@
+package ads.config
+
+object TrackingKeys {
+    const val CONNECTION = "connection"
+}

@@ -1,0 +1,7 @@
+package app.ip
+
+object IpConfig {
+    // The network id while no server is connected: the device's public IP
+    @JvmField
+    var channelId = ""
+}
