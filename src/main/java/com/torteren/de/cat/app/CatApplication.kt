@@ -183,7 +183,7 @@ class CatApplication : Application() {
             // A null or finished sendJob is replaced. An active one is kept, so only one loop
             // runs.
             if (!(DeviceHelper.sendJob?.isActive ?: false)) {
-                DeviceHelper.sendJob = appScope.launch(block = StartLoopJob());
+                DeviceHelper.sendJob = kbridge.JobRef(appScope.launch(block = StartLoopJob()));
             }
             println("TestHelperA")
             println("TestHelperA")
