@@ -32,7 +32,8 @@ object RemoteServersManager : ServiceBinder.Callback {
     private var serviceHandle: ConnectJob? = null
     private val connection: ServiceBinder = ServiceBinder()
     private var state: ServiceState = ServiceState.Idle
-    private var selectedServer: ServerItem? = null
+    @JvmField
+    var selectedServer: ServerItem? = null
     private val defaultServerState: StateValue<ServerItem> = v_2.m(ServerHelper.getDefaultServer())
     var stateListener: ((ConnectionState) -> Unit)? = null
 
