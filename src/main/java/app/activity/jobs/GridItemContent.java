@@ -9,7 +9,7 @@ import j0.p1_2;
 
 import java.util.List;
 
-import ud.ServerItem;
+import model.ServerItem;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
