@@ -4,7 +4,7 @@ import df.KProperty;
 
 import h2.Measurer;
 
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import xe.Intrinsics;
 import xe.Lambda;

@@ -11,17 +11,17 @@ import e9.CoroutineLauncher;
 import h2.ConstraintLayoutScope;
 import h2.Measurer;
 
-import j0.Composer;
-import j0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import je.Pair;
 
-import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import q0.ComposableLambdaKt;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xe.Intrinsics;
 import xe.Lambda;
@@ -47,12 +47,12 @@ public final class SplashContent extends Lambda implements Function2 {
 
             composer.startReplaceableGroup(-270267587);
 
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
 
 
             composer.startReplaceableGroup(-3687241);
             Object rememberedValue = composer.rememberedValue();
-            Object composerValue = Composer.Companion.Empty;
+            Object composerValue = Composer.Companion.getEmpty();
             // Each remember group creates its object only on first composition, so the measurer,
             // the scope and the flag keep their identity afterwards.
             if (rememberedValue == composerValue) {

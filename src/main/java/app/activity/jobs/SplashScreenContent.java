@@ -6,9 +6,9 @@ import h2.ConstrainedLayoutReference;
 import h2.ConstraintLayoutBaseScope;
 import h2.ConstraintLayoutScope;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xe.Intrinsics;
 import xe.Lambda;
@@ -60,7 +60,7 @@ public final class SplashScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean changed = composer.changed(upperGuideline);
             Object rememberedValue = composer.rememberedValue();
-            Object composerValue = Composer.Companion.Empty;
+            Object composerValue = Composer.Companion.getEmpty();
             // A constraint lambda is built again only when its anchor input changes or the slot is
             // still empty; otherwise the remembered one is reused.
             if (changed || rememberedValue == composerValue) {

@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Companion.SetMeasurePolicy (R8 lambda class m1.g_2$a_2$c): a box around the real
+// setter; e9.a_2.A hands the real one to Updater.set.
+package m1;
+
+public final class g_2$a_2$c extends compat.Box {
+    g_2$a_2$c(Object real) {
+        super(real);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name q0.a_2): wraps the real
+// composable lambda (or a materializer Function3); a real Function2 for ComposeView.setContent and
+// layouts, and F = Function3.invoke for the decompiled materializer / content calls.
+package q0;
+
+import compat.Bridge;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class a_2 implements Function2<Object, Object, Object>, compat.Boxed {
+    public final Object real;
+
+    public a_2(Object real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unbox() {
+        return real;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) real).invoke(Bridge.unwrapComposer(composer), changed);
+    }
+
+    /** Function3.invoke; p1 may be a boxed SkippableUpdater (j0.l2_2) */
+    public Object F(Object p1, Object composer, Object changed) {
+        Object arg = (p1 instanceof j0.l2_2) ? Bridge.skippableUpdater(((j0.l2_2) p1).a) : Bridge.unwrap(p1);
+        return ((Function3) real).invoke(arg, Bridge.unwrapComposer(composer), changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof a_2 ? real.equals(((a_2) o).real) : real.equals(o);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}
