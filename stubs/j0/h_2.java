@@ -21,20 +21,20 @@ public interface h_2 extends androidx.compose.runtime.Composer {
     boolean C(Object value);
 
     /** Composer.Companion: its Empty marker (R8 name a) */
-    final class a_2 {
-        public static final a a = new a();
+    final class a_2 implements EmptyType {
+        public static final a a = EmptyType.a.EMPTY;
 
         private a_2() {
         }
+    }
 
+    /** holds the marker's type, so that it is both h_2.a_2.a and j0.h_2$a_2$a */
+    interface EmptyType {
         /** the type of the Empty marker */
-        public static final class a {
-            private a() {
-            }
+        final class a extends h_2$a_2$a {
+            static final a EMPTY = new a();
 
-            @Override
-            public String toString() {
-                return "Empty";
+            private a() {
             }
         }
     }

@@ -2,7 +2,7 @@
 // build; q0.a_2.F turns it into the real boxed SkippableUpdater of the same composer.
 package j0;
 
-public final class l2_2<T> {
+public class l2_2<T> {
     public final androidx.compose.runtime.Composer a;
 
     public l2_2(androidx.compose.runtime.Composer composer) {

@@ -16,8 +16,8 @@ import androidx.compose.runtime.MutableState;
 
 import je.Pair;
 
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import k1.LayoutKt;
+import k1.MeasurePolicy;
 
 import q0.ComposableLambdaKt;
 

@@ -1,0 +1,33 @@
+// Stand-ins for androidx.compose.foundation.lazy.grid under the names the half-renamed files use:
+// LazyGridScope (what c0.LazyGridDslKt hands the content lambda) with
+// items under its R8 name a, LazyGridItemScope (a box the item content gets), and GridCells.Fixed
+// (c0.b_2.a_2), made with no arguments because R8 folded the column count away: 2 columns are taken.
+package c0
+
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope as RealItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope as RealScope
+import compat.Box
+
+/** GridCells */
+class b_2 private constructor() {
+    /** GridCells.Fixed */
+    class a_2 : Box(GridCells.Fixed(2))
+}
+
+/** LazyGridScope, as the decompiled content lambda gets it */
+class LazyGridScope(@JvmField val real: RealScope) {
+    /** items(count, key = null, span = null, contentType, itemContent) */
+    fun a(count: Int, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val item = itemContent as Function4<Any?, Int, Any?, Int, Unit>
+        @Suppress("UNCHECKED_CAST")
+        real.items(count, null, null, contentType as (Int) -> Any?) { index ->
+            item(LazyGridItemScope(this), index, androidx.compose.runtime.currentComposer, 0)
+        }
+    }
+}
+
+/** LazyGridItemScope, a box of the real one */
+class LazyGridItemScope(real: RealItemScope) : Box(real)
+

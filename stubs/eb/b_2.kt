@@ -1,0 +1,28 @@
+// Stand-ins for the R8 merge target eb.b_2 (and its invented name eb.ComposeUtils), whose members are
+// androidx.compose.foundation.layout SpacerKt.Spacer (b / Spacer) and androidx.compose.ui.unit
+// TextUnitKt.sp (s / sp, the packed long).
+package eb
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
+object b_2 {
+    /** Spacer(modifier) */
+    @Composable @JvmStatic
+    fun b(modifier: Modifier) = Spacer(modifier)
+
+    /** Int.sp */
+    @JvmStatic @JvmName("s") fun s(value: Int): TextUnit = value.sp
+}
+
+object ComposeUtils {
+    /** Spacer(modifier) */
+    @Composable @JvmStatic @JvmName("Spacer")
+    fun Spacer(modifier: Modifier) = b_2.b(modifier)
+
+    /** Int.sp */
+    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = b_2.s(value)
+}
