@@ -32,7 +32,7 @@ object m0_2 {
 
     /** the same, under the R8 types */
     @JvmStatic
-    fun d(scope: h2.k_2, flag: j0.m1_2<Boolean>, measurer: h2.q, composer: j0.h_2): je.f =
+    fun d(scope: h2.k_2, flag: j0.m1_2<Boolean>, measurer: h2.q, composer: j0.h_2): je.f<Any, Any> =
         remember(scope, flag, measurer, compat.Bridge.unwrapComposer(composer)).let { je.f(k1.y_2(it.first), it.second) }
 
     private fun remember(scope: h2.g_2, flag: MutableState<Boolean>, measurer: h2.q, composer: Composer):

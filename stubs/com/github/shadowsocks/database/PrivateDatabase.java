@@ -1,6 +1,6 @@
 // Stand-in for com.github.shadowsocks.database.PrivateDatabase (shadowsocks-android core, not published),
 // kept in memory: a() = its profile DAO, whose c() = nextOrder() (null while there is no profile) and
-// b(profile) = create(profile) (a new id, returned).
+// b(profile) = create(profile) (a new id, returned); has(id) = the VPN stand-in's look-up of the active profile.
 package com.github.shadowsocks.database;
 
 import java.util.ArrayList;
@@ -37,6 +37,15 @@ public final class PrivateDatabase {
             profile.a = id + 1;
             profiles.add(profile);
             return profile.a;
+        }
+
+        public synchronized boolean has(long id) {
+            for (Profile saved : profiles) {
+                if (saved.a == id) {
+                    return true;
+                }
+            }
+            return false;
         }
     }
 }
