@@ -10,17 +10,17 @@ import compat.Box
 open class p_2(real: RealFontWeight) : Box(real) {
     companion object {
         /** Medium */
-        @JvmField val b = p_2(RealFontWeight.Medium)
+        @JvmField val b: p_2 = FontWeight(RealFontWeight.Medium)
         /** Bold */
-        @JvmField val c = p_2(RealFontWeight.Bold)
+        @JvmField val c: p_2 = FontWeight(RealFontWeight.Bold)
     }
 }
 
-class FontWeight private constructor() {
+class FontWeight(real: RealFontWeight) : p_2(real) {
     companion object {
         /** Medium */
-        @JvmField val b = p_2.b
+        @JvmField val b = p_2.b as FontWeight
         /** Bold */
-        @JvmField val c = p_2.c
+        @JvmField val c = p_2.c as FontWeight
     }
 }

@@ -4,11 +4,10 @@
 package q0;
 
 import compat.Bridge;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements Function2<Object, Object, Object>, compat.Boxed {
+public final class a_2 implements we.p_2<Object, Object, Object>, compat.Boxed {
     public final Object real;
 
     public a_2(Object real) {
@@ -20,9 +19,15 @@ public final class a_2 implements Function2<Object, Object, Object>, compat.Boxe
         return real;
     }
 
+    /** Function2.invoke (R8 name b0) */
+    @Override
+    public Object b0(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2) real).invoke(Bridge.unwrapComposer(composer), changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) real).invoke(Bridge.unwrapComposer(composer), changed);
+        return b0(composer, changed);
     }
 
     /** Function3.invoke; p1 may be a boxed SkippableUpdater (j0.l2_2) */

@@ -47,7 +47,7 @@ object m0_2 {
         var result = composer.rememberedValue()
         if (result === Composer.Empty) {
             val policy = MeasurePolicy { measurables, constraints ->
-                val real = measurer.real(this)
+                val real: androidx.constraintlayout.compose.Measurer = measurer.real(this)
                 val size = real.performMeasure(constraints, layoutDirection, constraintSet, measurables, OPTIMIZATION_LEVEL)
                 // read so that a changed helper count measures again
                 flag.value

@@ -4,7 +4,7 @@ import com.torteren.de.cat.activity.LocationActivity;
 
 import c0.LazyGridItemScope;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 import j0.p1_2;
 
 import java.util.List;

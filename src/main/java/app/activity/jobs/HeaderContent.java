@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.m1_2;
 
 import a0.SizeKt;
 
-import d2.Density;
-import d2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import eb.ComposeUtils;
 
@@ -15,8 +15,8 @@ import e9.CoroutineLauncher;
 
 import i0.TextKt;
 
-import j0.Applier;
-import j0.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import j0.SkippableUpdater;
 
 import je.Unit;
@@ -27,7 +27,7 @@ import k1.MeasurePolicy;
 import m1.ComposeUiNode;
 import m1.a0_2;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import fonts.FontWeight;
 
@@ -59,12 +59,12 @@ public final class HeaderContent extends Lambda implements Function2 {
             String title = this.title;
             String subtitle = this.subtitle;
             composer.startReplaceableGroup(-483455358);
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = a0.i_2.a(columnPlacement, composer);
             composer.startReplaceableGroup(-1323940314);
-            Density density = (Density) composer.consume(m1_2.e_4);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3);
+            Density density = (Density) composer.consume(m1_2.e_4.real);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3.real);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3.real);
             ComposeUiNode.Companion.getClass();
             a0_2.a constructor = ComposeUiNode.Companion.b_4;
             q0.a_2 materializer = LayoutKt.materializerOf(modifier);

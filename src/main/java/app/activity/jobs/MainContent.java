@@ -6,9 +6,9 @@ import c0.LazyGridDslKt;
 
 import a0.SizeKt;
 
-import j0.Composer;
+import androidx.compose.runtime.Composer;
 
-import u0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import xe.Intrinsics;
 import xe.Lambda;
@@ -49,7 +49,7 @@ public final class MainContent extends Lambda implements Function2 {
                 activity.Content(composer, 8);
             } else {
                 composer.startReplaceableGroup(-726635141);
-                LazyGridDslKt.LazyVerticalGrid(new c0.b_2.a_2(), SizeKt.b(hf.f0_2.u(Modifier.Companion.INSTANCE, 18)), null, null, false, null, null, null, false, new GridContent(activity), composer, 48, 508);
+                LazyGridDslKt.LazyVerticalGrid(new c0.b_2.a_2(), SizeKt.b(hf.f0_2.u(Modifier.Companion, 18)), null, null, false, null, null, null, false, new GridContent(activity), composer, 48, 508);
             }
             // Closes whichever of the two groups was opened, so both branches must open exactly
             // one group.
