@@ -23,10 +23,10 @@ public final class Bridge {
     }
 
     /**
-     * An argument of a library call into an R8 function type (we.a_2/l_2/p_2/q invoke -> x/I/b0/F):
-     * real objects get the decompiled types, so the decompiled casts hold. This is the one place
-     * for such adapters (a real Composer -> j0.h_2 belongs here too): a real Continuation becomes
-     * oe.d_2.
+     * An argument of a library call into an R8 function type (we.a_2/l_2/p_2/q invoke -> x/I/b0/F,
+     * qe.i_2 create): real objects get the decompiled types, so the decompiled casts hold. A real
+     * Continuation becomes oe.d_2. This is the one place for such adapters: the Compose hook (a
+     * real androidx.compose.runtime.Composer handed on as the j0.h_2 adapter) goes here too.
      */
     public static Object arg(Object arg) {
         if (arg instanceof Continuation && !(arg instanceof oe.d_2)) {
