@@ -2,7 +2,7 @@
 // (c = SupervisorJob(), s = launch); other groups add theirs (Room k/u, Compose A/z).
 package e9;
 
-import kbridge.Bridge;
+import kbridge.KotlinBridge;
 import kbridge.CompletableJobRef;
 import kbridge.JobRef;
 import kotlin.coroutines.CoroutineContext;
@@ -25,6 +25,6 @@ public final class a_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static JobRef s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return new JobRef(BuildersKt.launch(scope, Bridge.context(context, mask), Bridge.start(start, mask), block));
+        return new JobRef(BuildersKt.launch(scope, KotlinBridge.context(context, mask), KotlinBridge.start(start, mask), block));
     }
 }

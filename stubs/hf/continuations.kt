@@ -16,7 +16,7 @@ interface i_2<T> : CancellableContinuation<T>
 class j_2<T>(private val real: CancellableContinuation<T>) : i_2<T>, CancellableContinuation<T> by real {
     @Suppress("UNCHECKED_CAST")
     override fun resumeWith(result: Result<T>) =
-        real.resumeWith(result.map { kbridge.Bridge.out(it) as T })
+        real.resumeWith(result.map { kbridge.KotlinBridge.out(it) as T })
 
     override fun toString() = real.toString()
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Unit (R8 name je.n_2, INSTANCE renamed a). Decompiled code types its Unit
-// values as je.n_2, so this is its own singleton; kbridge.Bridge turns it into kotlin.Unit where a
+// values as je.n_2, so this is its own singleton; kbridge.KotlinBridge turns it into kotlin.Unit where a
 // value reaches the library (function-type invoke, SuspendLambda results) and back.
 package je;
 

@@ -5,14 +5,14 @@
 // BaseContinuationImpl and reaches a (create) and i (invokeSuspend) as it does for SuspendLambda.
 package qe;
 
-import kbridge.Bridge;
+import kbridge.KotlinBridge;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class i_2 extends ContinuationImpl implements oe.d_2<Object> {
     public i_2(int arity, oe.d_2<?> completion) {
-        super(completion == null ? null : Bridge.realContinuation(completion));
+        super(completion == null ? null : KotlinBridge.realContinuation(completion));
     }
 
     /** invokeSuspend */
@@ -23,11 +23,11 @@ public abstract class i_2 extends ContinuationImpl implements oe.d_2<Object> {
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return Bridge.out(i(result));
+        return KotlinBridge.out(i(result));
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return a(Bridge.receiver(value), (oe.d_2<?>) Bridge.arg(completion));
+        return a(KotlinBridge.receiver(value), (oe.d_2<?>) KotlinBridge.arg(completion));
     }
 }

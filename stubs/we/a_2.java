@@ -2,7 +2,7 @@
 // function type; invoke forwards to x, and of() lets a real Function0 answer x.
 package we;
 
-import kbridge.Bridge;
+import kbridge.KotlinBridge;
 import kotlin.jvm.functions.Function0;
 
 public interface a_2<R> extends Function0<R> {
@@ -11,11 +11,11 @@ public interface a_2<R> extends Function0<R> {
     @SuppressWarnings("unchecked")
     @Override
     default R invoke() {
-        return (R) Bridge.out(x());
+        return (R) KotlinBridge.out(x());
     }
 
     @SuppressWarnings("unchecked")
     static <R> a_2<R> of(Function0<?> f) {
-        return f instanceof a_2 ? (a_2<R>) f : () -> (R) Bridge.in(f.invoke());
+        return f instanceof a_2 ? (a_2<R>) f : () -> (R) KotlinBridge.in(f.invoke());
     }
 }

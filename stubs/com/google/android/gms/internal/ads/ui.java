@@ -10,6 +10,6 @@ public final class ui {
 
     @SuppressWarnings("unchecked")
     public static void h(Object value, Continuation<?> continuation) {
-        ((Continuation<Object>) continuation).resumeWith(kbridge.Bridge.out(value));
+        ((Continuation<Object>) continuation).resumeWith(kbridge.KotlinBridge.out(value));
     }
 }

@@ -9,8 +9,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class Bridge {
-    private Bridge() {}
+public final class KotlinBridge {
+    private KotlinBridge() {}
 
     /** decompiled -> library: the R8 Unit (je.n_2.a) becomes kotlin.Unit */
     public static Object out(Object value) {
