@@ -1,7 +1,8 @@
 // Stand-in for com.github.shadowsocks.aidl.ShadowsocksConnection (shadowsocks-android core, not
 // published) under the code's name a7.ServiceBinder: bind = connect(context, callback), which answers on
 // the main looper with onServiceConnected(the service, whose state is the current one);
-// disconnect(context) stops the reports. Callback = ShadowsocksConnection.Callback in the code's names.
+// bindService is the name CatApplication calls it by; disconnect(context) stops the reports.
+// Callback = ShadowsocksConnection.Callback in the code's names.
 package a7
 
 import android.content.Context
@@ -20,6 +21,8 @@ class ServiceBinder {
             if (this.callback === callback) callback.onServiceConnected(RemoteService)
         }
     }
+
+    fun bindService(context: Context, callback: Callback) = bind(context, callback)
 
     fun disconnect(context: Context) {
         callback?.let { RemoteService.unregister(it) }
