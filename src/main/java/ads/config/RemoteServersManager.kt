@@ -24,7 +24,7 @@ import j0.StateValue
 import ke.CollectionUtil
 import net.galtator.ServerHelper
 import app.activity.jobs.ConnectionState
-import ud.ServerItem
+import model.ServerItem
 import app.ip.ServerManagers
 import java.nio.ByteBuffer
 
@@ -32,9 +32,15 @@ object RemoteServersManager : ServiceBinder.Callback {
     private var serviceHandle: ConnectJob? = null
     private val connection: ServiceBinder = ServiceBinder()
     private var state: ServiceState = ServiceState.Idle
-    private var selectedServer: ServerItem? = null
+    @JvmField
+    var selectedServer: ServerItem? = null
     private val defaultServerState: StateValue<ServerItem> = v_2.m(ServerHelper.getDefaultServer())
     var stateListener: ((ConnectionState) -> Unit)? = null
+
+    // The start-up binds the service through this handle
+    object serviceBinder {
+        fun bindService(context: Context, callback: ServiceBinder.Callback) = connection.bind(context, callback)
+    }
 
 init {
     if ("TestHelper" == "TestHelper") {
@@ -284,6 +290,10 @@ init {
             return value
         }
 
+    @JvmName("isConnectedNow")
+    fun isConnected(): Boolean = isConnected
+
+    @get:JvmStatic
     val isConnected: Boolean
         get() {
             // Enum entries are singletons, so the identity check matches the Connected state
