@@ -1,4 +1,3 @@
-<<<<<<< HEAD
 // Stand-in for com.google.android.gms.tasks.Task (Play services Tasks) under its R8 name t9.i_2:
 // m = isSuccessful, j = getResult, i = getException, n = onSuccessTask(executor, continuation),
 // g = continueWithTask(executor, continuation), c = addOnCompleteListener (runs on the main looper).
@@ -103,16 +102,4 @@ public class i_2 {
     private void follow(i_2 inner) {
         inner.whenComplete(() -> finish(inner.result, inner.exception));
     }
-=======
-// Stand-in for Play services' com.google.android.gms.tasks.Task (R8 name t9.i_2): isSuccessful as m,
-// getResult as j, getException as i. Play services tasks are not served here.
-package t9;
-
-public abstract class i_2<T> {
-   public abstract boolean m();
-
-   public abstract T j();
-
-   public abstract Exception i();
->>>>>>> misc
 }
