@@ -1,6 +1,11 @@
-// Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members are here
-// (c = SupervisorJob(), s = launch); other groups add theirs (Room k/u, Compose A/z).
+// Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members (c = SupervisorJob(),
+// s = launch), its Room members (k = DBUtil.dropFtsSyncTriggers, u = DBUtil.query with no cancellation
+// signal); other groups add theirs (Compose A/z).
 package e9;
+
+import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
 
 import kbridge.Bridge;
 import kbridge.CompletableJobRef;
@@ -26,5 +31,13 @@ public final class a_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static JobRef s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return new JobRef(BuildersKt.launch(scope, Bridge.context(context, mask), Bridge.start(start, mask), block));
+    }
+
+    public static void k(h4.c_2 db) {
+        DBUtil.dropFtsSyncTriggers(db.db);
+    }
+
+    public static Cursor u(c4.m_2 database, c4.o_2 query, boolean maybeCopy) {
+        return DBUtil.query(database, query.query, maybeCopy, null);
     }
 }
