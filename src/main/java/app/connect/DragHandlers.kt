@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import j0.m1_2
-import kbridge.Bridge
+import kbridge.KotlinBridge
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 
@@ -13,7 +13,7 @@ import kotlin.math.roundToInt
 
 /** Runs a suspend block as the body of a decompiled suspend lambda called with (scope, continuation). */
 private fun runDrag(continuation: Any?, block: suspend () -> Unit): Any? =
-    block.startCoroutineUninterceptedOrReturn(Bridge.realContinuation(continuation))
+    block.startCoroutineUninterceptedOrReturn(KotlinBridge.realContinuation(continuation))
 
 /** The switch's drag: IdeaButtonAnimation, connecting past the threshold. */
 class SwitchDragHandler(
