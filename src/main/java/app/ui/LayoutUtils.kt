@@ -100,6 +100,16 @@ class LayoutUtils : e_2, i1_2, l_2.a_2 {
         fun getNavigationBarHeight(): Int = navigationBarHeight()
 
         @JvmStatic
+        fun rememberLayoutState(composer: Any?): InfiniteTransition = layoutStateWith(composer)
+
+        @JvmStatic
+        fun rememberRotation(transition: InfiniteTransition, spec: InfiniteRepeatableSpec<Float>, composer: Any?) =
+            rotationWith(transition, spec, composer)
+
+        @JvmStatic
+        fun borderIfNonZero(v: Float): u0.g_2 = u0.g_2(app.ui.borderIfNonZero(v))
+
+        @JvmStatic
         fun setupToolbar(toolbar: Toolbar) = toolbar.applyStatusBarInset()
     }
 }
