@@ -1,5 +1,4 @@
-// Stand-in for kotlin.reflect.KProperty (R8 name df.f); smallest form the Compose bridge needs (h2.s.a),
-// the kotlin helper owns the df names.
+// Stand-in for kotlin.reflect.KProperty (R8 name df.f): is the real interface.
 package df;
 
 public interface f<V> extends kotlin.reflect.KProperty<V> {

@@ -1,17 +1,35 @@
-// Stand-in for the R8 merge target e9.a_2 under its invented name e9.CoroutineLauncher, Compose members
-// only: SemanticsModifierKt.semantics and Updater.set. (Its coroutine members are the kotlin helper's.)
+// Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
+// kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
 package e9;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+    private CoroutineLauncher() {}
+
+    /** SupervisorJob() */
+    public static hf.b2_2 supervisorJob() {
+        return a_2.c();
+    }
+
+    /** launch$default, as e9.a_2.s */
+    @SuppressWarnings("rawtypes")
+    public static hf.LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return a_2.s(scope, context, start, block, mask);
+    }
+
+    /** kotlin.math.roundToInt(Double) */
+    public static int toWeight(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Modifier.semantics(mergeDescendants, properties) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }

@@ -1,12 +1,19 @@
-// Stand-in for the R8 merge target androidx.activity.s that received
-// androidx.viewbinding.ViewBindings.findChildViewById (o), written as the library does it.
+// Stand-in for an R8 merged static holder (androidx.activity.s). Its kotlin-stdlib member is here:
+// l = kotlin.comparisons.ComparisonsKt.compareValues; o = androidx.viewbinding.ViewBindings.findChildViewById,
+// written as the library does it.
 package androidx.activity;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.comparisons.ComparisonsKt;
+
 public final class s {
-    private s() {
+    private s() {}
+
+    @SuppressWarnings("rawtypes")
+    public static int l(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
     }
 
     /** ViewBindings.findChildViewById(rootView, id): the first direct child's view with that id */

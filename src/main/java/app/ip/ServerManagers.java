@@ -49,8 +49,8 @@ public final class ServerManagers {
         builder.writeTimeout = sf.HttpUtil.timeoutMillis(unit);
         builder.connectTimeout = sf.HttpUtil.timeoutMillis(unit);
         httpClient = new rf.HttpClient(builder);
-        serverUrl = "https://prod.server-list.example/wz/id/";
-        scope = Dispatchers.scopeOf(oe.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
+        serverUrl = System.getProperty("app.serverListUrl", "https://prod.server-list.example/wz/id/");
+        scope = Dispatchers.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
         // Starts out empty and is filled by getServers. The same instance is always the one that
         // is mutated.
         serverConfig = new ServerConfig(new ArrayList(), new ArrayList());
@@ -82,7 +82,7 @@ public final class ServerManagers {
             int port = feature.optInt("quartermasters");
             String password = feature.optString("speech");
             String method = feature.optString("milligrams");
-            ud.DriveBaseInfo info = new ud.DriveBaseInfo(name, code, host, port, password, method, score);
+            model.ServerItem info = new model.ServerItem(name, code, host, port, password, method, score);
             info.primary = isPrimary;
             if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
@@ -96,6 +96,17 @@ public final class ServerManagers {
             System.out.println("TestHelperA");
         }
         return list;
+    }
+
+    // Callers name the config and the fetch config / getConfig() and fetchServers()
+    public static final ServerConfig config = serverConfig;
+
+    public static ServerConfig getConfig() {
+        return serverConfig;
+    }
+
+    public static JobStatus fetchServers() {
+        return getServers();
     }
 
     public static ServerConfig getServerConfig() {
@@ -126,10 +137,10 @@ public final class ServerManagers {
             }
             return running;
         }
-        final class FetchServersTask extends qe.SuspendLambda implements we.Function2 {
+        final class FetchServersTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object receiver, Object completion) {
-                Object result = ((FetchServersTask) (Object) create(receiver, (oe.Continuation) completion)).invokeSuspend(je.Unit.INSTANCE);
+                Object result = ((FetchServersTask) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
@@ -219,7 +230,7 @@ public final class ServerManagers {
                                 + ", secondary=" + ServerManagers.getServerConfig().secondaryServers.size();
                         net.galtator.ServerHelper.logDebug(summary, "Servers");
                     }
-                    outcome = je.Unit.INSTANCE;
+                    outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     outcome = b4.Results.createFailure(e);
                 }
@@ -227,24 +238,24 @@ public final class ServerManagers {
                 if (failure != null) {
                     failure.printStackTrace();
                 }
-                je.Unit unit = je.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
                 return unit;
             }
 
-            public FetchServersTask(oe.Continuation<? super FetchServersTask> completion) {
-                super(2, (oe.Continuation) completion);
+            public FetchServersTask(kotlin.coroutines.Continuation<? super FetchServersTask> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final oe.Continuation<je.Unit> create(Object value, oe.Continuation<?> completion) {
-                FetchServersTask task = new FetchServersTask((oe.Continuation) completion);
+            public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                FetchServersTask task = new FetchServersTask((kotlin.coroutines.Continuation) completion);
                 if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
-                return (oe.Continuation<je.Unit>) (oe.Continuation) task;
+                return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) task;
             }
         }
         FetchServersTask task = new FetchServersTask(null);
@@ -281,10 +292,10 @@ public final class ServerManagers {
         // Lenient Gson read of the stored config; an empty document yields null
         com.google.gson.Gson gson = new com.google.gson.Gson();
         Class type = ServerConfig.class;
-        ad.TypeToken token = new ad.TypeToken<>(ServerConfig.class);
+        com.google.gson.reflect.TypeToken token = com.google.gson.reflect.TypeToken.get(ServerConfig.class);
         StringReader reader = new StringReader(value);
-        bd.JsonReader jsonReader = new bd.JsonReader(reader);
-        jsonReader.lenient = true;
+        com.google.gson.stream.JsonReader jsonReader = new com.google.gson.stream.JsonReader(reader);
+        jsonReader.setLenient(true);
         Object result;
         try {
             // If peek hits EOF before any token, that means an empty document and gives null. An
@@ -307,16 +318,15 @@ public final class ServerManagers {
         } finally {
             // Leniency applies only to the main read. It is switched off before the trailing
             // check.
-            jsonReader.lenient = false;
+            jsonReader.setLenient(false);
         }
         if (result != null) {
             try {
-                // Data left after the first value is rejected. Here 10 is the reader's
-                // end-of-document token.
-                if (jsonReader.peek() != 10) {
+                // Data left after the first value is rejected.
+                if (jsonReader.peek() != com.google.gson.stream.JsonToken.END_DOCUMENT) {
                     throw new JsonSyntaxException("JSON document was not fully consumed.");
                 }
-            } catch (bd.MalformedJsonException e) {
+            } catch (com.google.gson.stream.MalformedJsonException e) {
                 throw new JsonSyntaxException(e);
             } catch (IOException e) {
                 throw new com.google.gson.JsonIOException(e);

@@ -7,17 +7,17 @@ import com.torteren.de.cat.activity.MainActivity;
 
 import net.galtator.ServerHelper;
 
-import ud.ServerItem;
+import model.ServerItem;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import xe.Intrinsics;
-import xe.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import we.Function1;
+import kotlin.jvm.functions.Function1;
 
-import je.Unit;
+import kotlin.Unit;
 
 /**
  * Fills the analytics bundle with the duration from durationState, given in seconds.
