@@ -1,8 +1,11 @@
 // Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
-// kotlinx.coroutines / kotlin.math members (others add the Compose ones).
+// kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
 package e9;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,5 +26,16 @@ public final class CoroutineLauncher {
     /** kotlin.math.roundToInt(Double) */
     public static int toWeight(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void set(Object composer, Object value, Object block) {
+        compat.Bridge.updaterSet(composer, value, block);
     }
 }
