@@ -1,5 +1,10 @@
 // Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
+<<<<<<< HEAD
 // kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
+=======
+// kotlinx.coroutines / kotlin.math members, and its Compose members (SemanticsModifierKt.semantics,
+// Updater.set).
+>>>>>>> screen
 package e9;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
@@ -18,7 +24,6 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default, as e9.a_2.s */
-    @SuppressWarnings("rawtypes")
     public static hf.LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return a_2.s(scope, context, start, block, mask);
     }

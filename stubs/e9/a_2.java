@@ -1,14 +1,21 @@
 // Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members (c = SupervisorJob(),
 // s = launch), its Room members (k = DBUtil.dropFtsSyncTriggers, u = DBUtil.query with no cancellation
+<<<<<<< HEAD
 // signal), its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics, the block getting
 // the receiver as p1.w_2).
+=======
+// signal); its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics), handed on to Compose 1.7.6.
+>>>>>>> screen
 package e9;
 
 import android.database.Cursor;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
+<<<<<<< HEAD
 
+=======
+>>>>>>> screen
 import androidx.room.util.DBUtil;
 
 import compat.Bridge;
@@ -49,12 +56,12 @@ public final class a_2 {
 
     /** Updater.set(composer, value, block) */
     public static void A(Object composer, Object value, Object block) {
-        Bridge.updaterSet(composer, value, block);
+        compat.Bridge.updaterSet(composer, value, block);
     }
 
     /** Modifier.semantics(mergeDescendants, properties); the block gets the receiver as p1.w_2 */
     public static u0.g_2 z(Object modifier, boolean mergeDescendants, Function1 properties) {
-        return new u0.g_2(SemanticsModifierKt.semantics((Modifier) Bridge.unwrap(modifier), mergeDescendants,
+        return new u0.g_2(SemanticsModifierKt.semantics((Modifier) compat.Bridge.unwrap(modifier), mergeDescendants,
                 new SemanticsBlock(properties)));
     }
 

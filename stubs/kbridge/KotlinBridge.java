@@ -35,7 +35,7 @@ public final class KotlinBridge {
         if (arg instanceof Continuation && !(arg instanceof oe.d_2)) {
             return new ContinuationRef<>((Continuation<?>) arg);
         }
-        return arg;
+        return compat.Bridge.wrapComposer(arg);
     }
 
     /** The first argument (a lambda's receiver): a real CoroutineScope becomes hf.c0_2, else as arg(). */
