@@ -98,6 +98,65 @@ public final class AdUnit {
         }
     }
 
+    // The names the ad loader, the show callbacks and the revenue reporters use for the members above.
+
+    public final AdSlot getState() {
+        return adPosition;
+    }
+
+    public final AdSlot getSlot() {
+        return adPosition;
+    }
+
+    public final String getPlatform() {
+        return source;
+    }
+
+    public final String getType() {
+        return format;
+    }
+
+    public final String unitId() {
+        return adId;
+    }
+
+    public final String getUnitId() {
+        return adId;
+    }
+
+    public final ResultAd<?> getCachedAd() {
+        return result;
+    }
+
+    public final long getLoadTime() {
+        return loadTime;
+    }
+
+    public final long getLoadedAt() {
+        return loadTime;
+    }
+
+    public final void setLoadedAt(long loadedAt) {
+        loadTime = loadedAt;
+    }
+
+    /** Whether the unit was loaded while connected, i.e. sits in pool B. */
+    public final boolean getConnected() {
+        return fromCache;
+    }
+
+    public final void setConnected(boolean connected) {
+        fromCache = connected;
+    }
+
+    public static long timestamp() {
+        return System.currentTimeMillis();
+    }
+
+    public static String formatType(int precisionType) {
+        return getPriorityName(precisionType);
+    }
+
     static {
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
