@@ -12,8 +12,9 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import navigation.NavigationState
 
-object AdLoader{fun load(
+object AdLoader : NavigationState {fun load(
         adPosition: AdSlot,
         connectImm: Boolean
     ): Job? {
@@ -422,6 +423,10 @@ object AdLoader{fun load(
         }
     }
     val admob = AdmobLoader()
+
+    /** This object, as ActivityLifecycleTracker reads it. */
+    @JvmField
+    val navigationState: NavigationState = this
     init {
         run{
             if ("TestHelper" == "TestHelper") {
