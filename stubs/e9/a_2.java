@@ -7,7 +7,7 @@ import android.database.Cursor;
 
 import androidx.room.util.DBUtil;
 
-import kbridge.Bridge;
+import kbridge.KotlinBridge;
 import kbridge.CompletableJobRef;
 import kbridge.JobRef;
 import kotlin.coroutines.CoroutineContext;
@@ -30,7 +30,7 @@ public final class a_2 {
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static JobRef s(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return new JobRef(BuildersKt.launch(scope, Bridge.context(context, mask), Bridge.start(start, mask), block));
+        return new JobRef(BuildersKt.launch(scope, KotlinBridge.context(context, mask), KotlinBridge.start(start, mask), block));
     }
 
     public static void k(h4.c_2 db) {
