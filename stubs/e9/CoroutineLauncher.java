@@ -1,10 +1,5 @@
 // Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
-<<<<<<< HEAD
 // kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
-=======
-// kotlinx.coroutines / kotlin.math members, and its Compose members (SemanticsModifierKt.semantics,
-// Updater.set).
->>>>>>> screen
 package e9;
 
 import androidx.compose.ui.Modifier;

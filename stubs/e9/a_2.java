@@ -1,21 +1,14 @@
 // Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members (c = SupervisorJob(),
 // s = launch), its Room members (k = DBUtil.dropFtsSyncTriggers, u = DBUtil.query with no cancellation
-<<<<<<< HEAD
 // signal), its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics, the block getting
 // the receiver as p1.w_2).
-=======
-// signal); its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics), handed on to Compose 1.7.6.
->>>>>>> screen
 package e9;
 
 import android.database.Cursor;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
-<<<<<<< HEAD
 
-=======
->>>>>>> screen
 import androidx.room.util.DBUtil;
 
 import compat.Bridge;
