@@ -1,6 +1,5 @@
 // Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
-// kotlinx.coroutines / kotlin.math members, and its Compose members (SemanticsModifierKt.semantics,
-// Updater.set).
+// kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
 package e9;
 
 import androidx.compose.ui.Modifier;
@@ -30,6 +29,7 @@ public final class CoroutineLauncher {
     }
 
     /** Modifier.semantics(mergeDescendants, properties) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }

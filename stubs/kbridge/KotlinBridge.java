@@ -29,6 +29,9 @@ public final class KotlinBridge {
      * real androidx.compose.runtime.Composer handed on as the j0.h_2 adapter) goes here too.
      */
     public static Object arg(Object arg) {
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return compat.Bridge.wrapComposer(arg);
+        }
         if (arg instanceof Continuation && !(arg instanceof oe.d_2)) {
             return new ContinuationRef<>((Continuation<?>) arg);
         }
