@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 package app.net
 
 import android.os.Build
