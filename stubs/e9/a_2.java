@@ -1,16 +1,22 @@
 // Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members (c = SupervisorJob(),
 // s = launch), its Room members (k = DBUtil.dropFtsSyncTriggers, u = DBUtil.query with no cancellation
-// signal); other groups add theirs (Compose A/z).
+// signal), its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics, the block getting
+// the receiver as p1.w_2).
 package e9;
 
 import android.database.Cursor;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+
 import androidx.room.util.DBUtil;
 
+import compat.Bridge;
 import kbridge.KotlinBridge;
 import kbridge.CompletableJobRef;
 import kbridge.JobRef;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,5 +45,29 @@ public final class a_2 {
 
     public static Cursor u(c4.m_2 database, c4.o_2 query, boolean maybeCopy) {
         return DBUtil.query(database, query.query, maybeCopy, null);
+    }
+
+    /** Updater.set(composer, value, block) */
+    public static void A(Object composer, Object value, Object block) {
+        compat.Bridge.updaterSet(composer, value, block);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties); the block gets the receiver as p1.w_2 */
+    public static u0.g_2 z(Object modifier, boolean mergeDescendants, Function1 properties) {
+        return new u0.g_2(SemanticsModifierKt.semantics((Modifier) compat.Bridge.unwrap(modifier), mergeDescendants,
+                new SemanticsBlock(properties)));
+    }
+
+    /** the real semantics block around the decompiled one */
+    static final class SemanticsBlock extends compat.Box implements Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> {
+        SemanticsBlock(Function1 block) {
+            super(block);
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+            ((Function1) real).invoke(new p1.w_2(receiver));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -29,10 +29,13 @@ public final class KotlinBridge {
      * real androidx.compose.runtime.Composer handed on as the j0.h_2 adapter) goes here too.
      */
     public static Object arg(Object arg) {
+        if (arg instanceof androidx.compose.runtime.Composer) {
+            return compat.Bridge.wrapComposer(arg);
+        }
         if (arg instanceof Continuation && !(arg instanceof oe.d_2)) {
             return new ContinuationRef<>((Continuation<?>) arg);
         }
-        return arg;
+        return compat.Bridge.wrapComposer(arg);
     }
 
     /** The first argument (a lambda's receiver): a real CoroutineScope becomes hf.c0_2, else as arg(). */

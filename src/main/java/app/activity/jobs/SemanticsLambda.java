@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 import h2.Measurer;
 
-import p1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
