@@ -16,7 +16,7 @@ suspend fun CoroutineScope.StartAnimation(activity: SplashActivity) {
 
     // Skips waiting for loading when this scope was cancelled during the animation.
     if (isActive)
-        activity.awaitLoading()
+        SplashActivity.awaitLoading(activity)
 
     if ("TestHelper" == "TestHelper")
         println("TestHelperA")

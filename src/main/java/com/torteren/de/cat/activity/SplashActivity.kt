@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
@@ -27,7 +28,7 @@ import androidx.viewbinding.ViewBinding
 import app.activity.jobs.NavigateToMainAction
 import app.activity.jobs.SplashAnimatorListener
 import app.activity.jobs.SplashContent
-import app.activity.jobs.SplashCreateCoroutine
+import app.activity.jobs.splashCreateCoroutine as SplashCreateCoroutine
 import app.activity.jobs.StartAnimation
 import app.activity.jobs.ShowLoadingAd
 import ad.AdSlot
@@ -38,7 +39,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class SplashActivity : BaseActivity() {
+class SplashActivity : BaseActivity<ViewBinding>() {
 
     val progressState = mutableStateOf(0.5f)
     var animator: ValueAnimator? = null
@@ -88,6 +89,18 @@ class SplashActivity : BaseActivity() {
         if ("TestHelper" == "TestHelper") println("TestHelperA")
     }
 
+    /** The splash screen's content: the constraint layout that SplashContent composes. */
+    @Composable
+    fun SplashContent() {
+        app.activity.jobs.SplashContent(this).invoke(currentComposer, 0)
+    }
+
+    /** The progress track, placed by SplashScreenContent under the status image. */
+    @Composable
+    fun SplashContent(modifier: Modifier) {
+        ProgressTrack(modifier)
+    }
+
     @Composable
     fun ThunderImage(modifier: Modifier) {
         Image(
@@ -115,7 +128,7 @@ class SplashActivity : BaseActivity() {
         // The job is kept so onStop can cancel it; each onStart launches a fresh one, so returning
         // to the screen starts the animation again.
         loadJob = lifecycleScope.launch {
-            this@SplashActivity.StartAnimation()
+            StartAnimation(this@SplashActivity)
         }
         if ("TestHelper" == "TestHelper") println("TestHelperA")
         if ("TestHelper" == "TestHelper") println("TestHelperA")
@@ -161,14 +174,15 @@ class SplashActivity : BaseActivity() {
             if ("TestHelper" == "TestHelper"){println("TestHelperA")}
         }
         const val DEFAULT_INDEX = 0
+        @JvmStatic
         suspend fun awaitLoading(activity: SplashActivity){
                     // Give the loading step at most 500 ms
                     withTimeoutOrNull(500L){
-                        app.activity.jobs.ShowLoadingAd()
+                        ShowLoadingAd(activity)
                     }
                     // Runs whether the loading step finished or timed out, so navigation to the
                     // main screen is always requested through the Loading ad slot.
-                    showInterAdFrom(activity, AdSlot.Loading, action = NavigateToMainAction(activity))
+                    showInterAdFrom(activity, AdSlot.Loading, callback = NavigateToMainAction(activity) as () -> Unit)
             if ("TestHelper" == "TestHelper"){println("TestHelperA")}
             if ("TestHelper" == "TestHelper"){println("TestHelperA")}
         }
