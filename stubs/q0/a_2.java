@@ -7,7 +7,7 @@ import compat.Bridge;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class a_2 implements we.p_2<Object, Object, Object>, compat.Boxed {
+public final class a_2 implements we.p_2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>, compat.Boxed {
     public final Object real;
 
     public a_2(Object real) {
@@ -21,12 +21,13 @@ public final class a_2 implements we.p_2<Object, Object, Object>, compat.Boxed {
 
     /** Function2.invoke (R8 name b0) */
     @Override
-    public Object b0(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) real).invoke(Bridge.unwrapComposer(composer), changed);
+    public kotlin.Unit b0(androidx.compose.runtime.Composer composer, Integer changed) {
+        ((kotlin.jvm.functions.Function2) real).invoke(Bridge.unwrapComposer(composer), changed);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changed) {
         return b0(composer, changed);
     }
 
