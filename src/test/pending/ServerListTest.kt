@@ -1,0 +1,74 @@
+package com.tunnelcat.moresafeapp
+
+import ads.config.RemoteServersManager
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ApplicationProvider
+import app.ip.ServerConfig
+import app.ip.ServerManagers
+import f7.SettingsHolder
+import kotlinx.coroutines.runBlocking
+import net.galtator.NetworkPing
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import replacement.ReplacementServer
+import java.nio.ByteBuffer
+
+@RunWith(RobolectricTestRunner::class)
+class ServerListTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            ReplacementServer.start()
+        }
+    }
+
+    // The config lives as long as the process: forget an earlier test's list so that this test's
+    // app fetches (and stores) its own.
+    private fun fetch(): ServerConfig {
+        ServerManagers.getConfig().primaryServers.clear()
+        runBlocking { ServerManagers.fetchServers()?.join() }
+        return ServerManagers.getConfig()
+    }
+
+    @Test
+    fun fetchStoresAndPingsTheServerList() {
+        val config = fetch()
+        assertEquals(listOf("us", "de", "jp"), config.primaryServers.map { it.code })
+        assertEquals(listOf("gb"), config.secondaryServers.map { it.code })
+        assertEquals("United States - New York", config.primaryServers[0].name)
+        assertEquals(0.8, config.firstScore, 0.0)
+        val stored = ServerManagers.loadConfig()
+        assertEquals(config.servers().map { it.name to it.port }, stored.servers().map { it.name to it.port })
+
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        NetworkPing.startPing()
+        waitUntil(20_000, "every host pinged reachable") { config.servers().all { it.reachable } }
+    }
+
+    @Test
+    fun connectPicksAnEnabledServerAndStoresItsProfile() {
+        fetch()
+        var lastId = 0L
+        repeat(20) {
+            assertTrue(runBlocking { RemoteServersManager.connect() })
+            val chosen = RemoteServersManager.selectedServer!!
+            assertTrue("${chosen.name} is enabled", chosen.enabled)
+            val id = ByteBuffer.wrap(SettingsHolder.store.dao["profileId"]!!.value).long
+            assertTrue("a new active profile", id > lastId)
+            lastId = id
+        }
+    }
+}
