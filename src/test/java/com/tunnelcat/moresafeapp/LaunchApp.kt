@@ -1,0 +1,86 @@
+package com.tunnelcat.moresafeapp
+
+import android.app.Activity
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.test.core.app.ApplicationProvider
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import replacement.ReplacementServer
+import standin.StandIns
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start command (README "Start"): `mvn -B test -Dtest=LaunchApp`. Starts the replacement server,
+ * runs the app from the manifest's launcher activity through CatApplication, lets the main looper and
+ * the clock run, follows each screen the app starts, and prints what each screen shows (a PNG of each
+ * goes to target/screens/).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LaunchApp {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            ReplacementServer.start()
+        }
+    }
+
+    @Test
+    fun run() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        StandIns.registerInstallReferrer(app)
+        var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        var seconds = 0
+        while (seconds < 20) {
+            @Suppress("UNCHECKED_CAST")
+            val cls = Class.forName(intent.component!!.className) as Class<Activity>
+            val activity = Robolectric.buildActivity(cls, intent).setup().get()
+            var next = shadowOf(activity).nextStartedActivity
+            while (next == null && seconds < 20) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                seconds++
+                if (seconds % 5 == 0) show(activity, "${cls.simpleName} at ${seconds}s")
+                next = shadowOf(activity).nextStartedActivity
+            }
+            show(activity, "${cls.simpleName} at ${seconds}s")
+            intent = next ?: break
+        }
+        println("events received by the replacement server: ${ReplacementServer.start().events().size}")
+    }
+
+    private fun show(activity: Activity, title: String) {
+        val root = activity.window.decorView
+        println("== $title: ${texts(root)}")
+        if (root.width > 0 && root.height > 0) {
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screens/${title.replace(' ', '_')}.png")
+            file.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view is RootForTest -> view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+            .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
