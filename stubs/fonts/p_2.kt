@@ -10,17 +10,17 @@ import compat.Box
 open class p_2(real: RealFontWeight) : Box(real) {
     companion object {
         /** Medium */
-        @JvmField val b: p_2 = FontWeight(RealFontWeight.Medium)
+        @JvmField val b = p_2(RealFontWeight.Medium)
         /** Bold */
-        @JvmField val c: p_2 = FontWeight(RealFontWeight.Bold)
+        @JvmField val c = p_2(RealFontWeight.Bold)
     }
 }
 
 class FontWeight(real: RealFontWeight) : p_2(real) {
     companion object {
         /** Medium */
-        @JvmField val b = p_2.b as FontWeight
+        @JvmField val b = FontWeight(RealFontWeight.Medium)
         /** Bold */
-        @JvmField val c = p_2.c as FontWeight
+        @JvmField val c = FontWeight(RealFontWeight.Bold)
     }
 }
