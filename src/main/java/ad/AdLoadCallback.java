@@ -21,7 +21,7 @@ public final class AdLoadCallback extends AdEventCallback {
 
     public final AdUnit adUnit;
 
-    public AdLoadCallback(ResultAd<Object> resultAd , AdUnit adUnit) {
+    public AdLoadCallback(ResultAd resultAd , AdUnit adUnit) {
         this.resultAd = resultAd;
         this.adUnit = adUnit;
     }
@@ -52,7 +52,7 @@ public final class AdLoadCallback extends AdEventCallback {
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
         // Counts the open as a show for this unit.
-        SettingsFlags.recordShow(adUnit);
+        SettingsFlags.recordAdShow(adUnit);
 
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -67,7 +67,7 @@ public final class AdLoadCallback extends AdEventCallback {
         AdUnit adUnit = this.adUnit;
         // Order matters here. The event is recorded first, then the success key is set for the
         // unit's current slot, then the next ad for that slot is preloaded.
-        SettingsFlags.recordAdEvent(adUnit);
+        SettingsFlags.recordAdClick(adUnit);
         ResultAd.trackResult(this.resultAd, adUnit.getState(), adUnit);
         NavigationState navigationState = AdLoader.helper;
         AdLoader.preload(adUnit.getState());

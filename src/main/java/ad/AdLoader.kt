@@ -2,6 +2,12 @@ package ad
 
 import admob.AdmobLoader
 import com.google.android.gms.ads.AdRequest
+import ad.AdLoadCallback2 as InterstitialLoadCallback
+import ad.AdBannerLoadCallback as AppOpenLoadCallback
+import ad.AdLoadedListener as NativeLoadedListener
+import ad.AdLoadCallback as NativeAdListener
+import ad.ResultAd as CallbackHolder
+import ad.AdFailureHandler as ResumeCallback
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.torteren.de.cat.app.CatApplication
@@ -50,7 +56,7 @@ object AdLoader : NavigationState {fun load(
         }
         // A blocked or disabled slot returns null before any running job is reused, so such a slot
         // never reports a load in progress.
-        val blocked = AdCache.isBlocked(adPosition) || AdConfig.isDisabled(adPosition)
+        val blocked = AdCache.isBlocked(adPosition) || AdConfig.shouldShowAds(adPosition)
         run{
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")
@@ -270,6 +276,7 @@ object AdLoader : NavigationState {fun load(
         adPosition.log(message)
     }
 
+    @JvmStatic
     fun preload(adPosition: AdSlot): Job? {
         val preload = load(adPosition, false)
         run{
@@ -294,12 +301,12 @@ object AdLoader : NavigationState {fun load(
                 // The coroutine resumes when the load callback delivers a result. A null result
                 // counts as a failed load for this unit.
                 val ad = suspendCancellableCoroutine<AdUnit?> { cont ->
-                    val application = CatApplication.instance()
+                    val application = CatApplication.instance
                     InterstitialAd.load(
                         application,
                         item.unitId(),
                         AdRequest.Builder().build(),
-                        InterstitialLoadCallback(item, cont)
+                        InterstitialLoadCallback(item, hf.j_2(cont))
                     )
                 }
                 run{
@@ -316,12 +323,12 @@ object AdLoader : NavigationState {fun load(
             }
             "AppOpenAd" -> {
                 val ad = suspendCancellableCoroutine<AdUnit?> { cont ->
-                    val application = CatApplication.instance()
+                    val application = CatApplication.instance
                     AppOpenAd.load(
                         application,
                         item.unitId(),
                         AdRequest.Builder().build(),
-                        AppOpenLoadCallback(item, cont)
+                        AppOpenLoadCallback(item, hf.j_2(cont))
                     )
                 }
                 run{
@@ -339,17 +346,17 @@ object AdLoader : NavigationState {fun load(
             "native" -> {
                 // The holder is created before suspending so that the loaded listener and the ad
                 // listener built inside the block share the same ResumeCallback.
-                val holder = CallbackHolder<ResumeCallback>(null)
+                val holder = CallbackHolder<n8.b_2>(null)
                 val ad = suspendCancellableCoroutine<AdUnit?> { cont ->
-                    holder.callback = ResumeCallback(item, cont)
+                    holder.callback = ResumeCallback(item, hf.j_2(cont)) as functions.Callback<in sdk.LoadError, Unit>
                     run{
                         if ("TestHelper" == "TestHelper") {
                             println("TestHelperA")
                         }
                     }
-                    val application = CatApplication.instance()
-                    val builder = ad.AdLoader.Builder(application, item.unitId())
-                    builder.forNativeAd(NativeLoadedListener(holder, item, cont))
+                    val application = CatApplication.instance
+                    val builder = com.google.android.gms.ads.AdLoader.Builder(application, item.unitId())
+                    builder.forNativeAd(NativeLoadedListener(holder, item, hf.j_2(cont)))
                     val listener = NativeAdListener(holder, item)
                     run{
                         if ("TestHelper" == "TestHelper") {
@@ -423,6 +430,10 @@ object AdLoader : NavigationState {fun load(
         }
     }
     val admob = AdmobLoader()
+
+    /** This object, as the ad callbacks and jobs read it. */
+    @JvmField
+    val helper: AdLoader = this
 
     /** This object, as ActivityLifecycleTracker reads it. */
     @JvmField

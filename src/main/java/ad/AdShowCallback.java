@@ -22,7 +22,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     public final ResultAd<Object> resultAd;
     public final AdSlot adSlot;
 
-    public AdShowCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd<Object> resultAd , AdSlot adSlot) {
+    public AdShowCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
         this.onFinished = onFinished;
         this.adUnit = adUnit;
         this.resultAd = resultAd;
@@ -85,7 +85,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         // can differ.
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
-        SettingsFlags.recordAdEvent(adUnit);
+        SettingsFlags.recordAdClick(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -98,8 +98,8 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     @Override // androidx.activity.result.c_2
     public final void g() {
         // Sets the global showing flag. Nothing in this class clears it again.
-        SettingsFlags.setShowing(true);
-        SettingsFlags.recordShow(this.adUnit);
+        SettingsFlags.setDebugEnabled(true);
+        SettingsFlags.recordAdShow(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
             PrintStream printStream = System.out;

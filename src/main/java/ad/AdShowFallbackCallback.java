@@ -22,7 +22,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     public final ResultAd<Object> resultAd;
     public final AdSlot adSlot;
 
-    public AdShowFallbackCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd<Object> resultAd , AdSlot adSlot) {
+    public AdShowFallbackCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
         this.onFinished = onFinished;
         this.adUnit = adUnit;
         this.resultAd = resultAd;
@@ -81,7 +81,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         // Uses the stored adSlot for tracking, which may differ from adUnit.getState().
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
-        SettingsFlags.recordAdEvent(adUnit);
+        SettingsFlags.recordAdClick(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -95,8 +95,8 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     public final void g() {
         // Raises the global showing flag and counts a show. Clearing the flag is left to other
         // code.
-        SettingsFlags.setShowing(true);
-        SettingsFlags.recordShow(this.adUnit);
+        SettingsFlags.setDebugEnabled(true);
+        SettingsFlags.recordAdShow(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
             PrintStream printStream = System.out;

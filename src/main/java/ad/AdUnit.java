@@ -170,7 +170,7 @@ public final class AdUnit {
     public static String getChannelId() {
         ServerItem server = null;
         String channelId;
-        if (RemoteServersManager.isActive()) {
+        if (RemoteServersManager.isConnected()) {
             server = RemoteServersManager.selectedServer;
             if (xe.k_2.a("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");

@@ -57,7 +57,7 @@ public final class AppOpenAdReporter implements ResultListener {
             // This fixed format tag is the only field that differs from InterstitialAdReporter.
             jsonObject.put("cationic", "AppOpenAd");
             jsonObject.put("fantod", AdUnit.formatType(result.type));
-            jsonObject.put("shill", adUnit.getPlacement());
+            jsonObject.put("shill", adUnit.getNetworkName());
             jsonObject.put("lessee", adUnit.getLoadTime());
             jsonObject.put("consume", String.valueOf(MobileAds.a().a));
             EventReporter.instance.report(jsonObject);

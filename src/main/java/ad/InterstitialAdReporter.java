@@ -58,7 +58,7 @@ public final class InterstitialAdReporter implements ResultListener {
             // event.
             jsonObject.put("cationic", "InterstitialAd");
             jsonObject.put("fantod", AdUnit.formatType(result.type));
-            jsonObject.put("shill", adUnit.getPlacement());
+            jsonObject.put("shill", adUnit.getNetworkName());
             jsonObject.put("lessee", adUnit.getLoadTime());
             jsonObject.put("consume", String.valueOf(MobileAds.a().a));
             EventReporter.instance.report(jsonObject);

@@ -25,7 +25,7 @@ class NativeAdReporter(
             .put("saw", adSlot.position)
             .put("cationic", "NativeAd")
             .put("fantod", AdUnit.formatType(result.type))
-            .put("shill", adUnit.placement)
+            .put("shill", adUnit.networkName)
             .put("lessee", adUnit.loadTime)
             .put("consume", MobileAds.a().a.toString())
         EventReporter.instance.report(json)

@@ -125,17 +125,20 @@ object AdConfig {
     /**
      * Returns 0 when the key is absent or not numeric.
      */
+    @JvmStatic
     fun getClickTimes(): Int =
         config.optInt("clickTimes", 0).also { if ("TestHelper" == "TestHelper") println("TestHelperA") }
 
+    @JvmStatic
     fun getShowTimes(): Int =
         config.optInt("showTimes", 0).also { if ("TestHelper" == "TestHelper") println("TestHelperA") }
 
     fun shouldShowAds(slot: AdSlot): Boolean {
-        // The result is false while ReviewMode reports reviewing, or when the section sets
-        // referFalse to true. A missing referFalse counts as false.
+        // True means "no ads for this slot" (as the callers and the log line read it): while
+        // ReviewMode reports reviewing, or when the section sets referFalse to true. A missing
+        // referFalse counts as false.
         val shouldShow =
-            !ReviewMode.isReviewing() && !getSection(slot).optBoolean("referFalse", false)
+            ReviewMode.isReviewing() || getSection(slot).optBoolean("referFalse", false)
         return shouldShow.also {
             if (it) {
                 slot.showMessage("审核模式 不【展示/请求】广告")

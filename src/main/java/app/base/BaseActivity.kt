@@ -3,9 +3,9 @@ package app.base
 import ad.AdPreloader
 import ad.AdSlot
 import ad.AppOpenAdReporter
-import ad.AppOpenShowCallback
+import ad.AdShowCallback as AppOpenShowCallback
 import ad.InterstitialAdReporter
-import ad.InterstitialShowCallback
+import ad.AdShowFallbackCallback as InterstitialShowCallback
 import ad.ResultAd
 import ads.config.AdConfig
 import ads.config.ColdStartFlag
@@ -148,7 +148,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                                 } else {
                                     // The position is marked shown before show() is called, so it
                                     // is recorded even if presenting the ad then fails.
-                                    ResultAd.markShown(showPosition)
+                                    ResultAd.trackStart(showPosition)
                                     currentAd.show(this@BaseActivity)
                                     // The callback passed in is handed to the full-screen callback
                                     // and is not invoked here; the flow continues only when that
@@ -172,7 +172,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                                         println("TestHelperA")
                                     }
                                 } else {
-                                    ResultAd.markShown(showPosition)
+                                    ResultAd.trackStart(showPosition)
                                     currentAd.show(this@BaseActivity)
                                     currentAd.setFullScreenContentCallback(
                                         InterstitialShowCallback(callback, loader, current, showPosition)
@@ -230,7 +230,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                         val cached = loader.cachedAd
                         if (cached != null) {
                             if (cached.ad is NativeAd) {
-                                ResultAd.markShown(loader.slot)
+                                ResultAd.trackStart(loader.slot)
                                 // Clears the container first so repeated resumes never stack
                                 // several ad views.
                                 adContainer.removeAllViews()
@@ -254,10 +254,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
                                 adView.callToActionView = adBinding.callToAction
                                 // Touch is turned off per slot on the media, icon, headline and
                                 // body; the call-to-action view always stays enabled.
-                                adBinding.mediaView.isEnabled = !AdConfig.isTouchDisabled(loader.slot)
-                                adBinding.iconView.isEnabled = !AdConfig.isTouchDisabled(loader.slot)
-                                adBinding.headerLineView.isEnabled = !AdConfig.isTouchDisabled(loader.slot)
-                                adBinding.bodyView.isEnabled = !AdConfig.isTouchDisabled(loader.slot)
+                                adBinding.mediaView.isEnabled = !AdConfig.isInstallButtonClick(loader.slot)
+                                adBinding.iconView.isEnabled = !AdConfig.isInstallButtonClick(loader.slot)
+                                adBinding.headerLineView.isEnabled = !AdConfig.isInstallButtonClick(loader.slot)
+                                adBinding.bodyView.isEnabled = !AdConfig.isInstallButtonClick(loader.slot)
                                 adView.setNativeAd(nativeAd)
                                 // Revenue is reported against showPosition, while the shown mark
                                 // uses loader.slot.

@@ -126,7 +126,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         // No started activity is left: the app went to the background.
         if (ActivityState.getActivityCount() <= 0) {
-            boolean adsFlag = SettingsFlags.adsFlag;
+            boolean adsFlag = SettingsFlags.debugEnabled;
             if (Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
@@ -135,7 +135,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (adsFlag) {
                 ConnectJob service = RemoteServersManager.getService();
                 if (service != null ? service.isConnected() : false) {
-                    SettingsFlags.setAdsFlag(false);
+                    SettingsFlags.setDebugEnabled(false);
                     if (Checks.areEqual("TestHelper", "TestHelper")) {
                         System.out.println((Object) "TestHelperA");
                         return;
