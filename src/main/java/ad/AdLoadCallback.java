@@ -51,8 +51,8 @@ public final class AdLoadCallback extends AdEventCallback {
     public final void onAdOpened() {
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
-        // Counts the open as a show for this unit.
-        SettingsFlags.recordAdShow(adUnit);
+        // Counts the open (the ad was clicked) as a click for this unit.
+        SettingsFlags.recordAdClick(adUnit);
 
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -67,7 +67,7 @@ public final class AdLoadCallback extends AdEventCallback {
         AdUnit adUnit = this.adUnit;
         // Order matters here. The event is recorded first, then the success key is set for the
         // unit's current slot, then the next ad for that slot is preloaded.
-        SettingsFlags.recordAdClick(adUnit);
+        SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, adUnit.getState(), adUnit);
         NavigationState navigationState = AdLoader.helper;
         AdLoader.preload(adUnit.getState());

@@ -78,14 +78,14 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         }
     }
 
-    // Records the ad event and tracks the result for this slot.
+    // The impression: counts a show and tracks the result for this slot.
     @Override // androidx.activity.result.c_2
     public final void k() {
         // Tracks against the slot passed at construction, not the unit's current state. The two
         // can differ.
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
-        SettingsFlags.recordAdClick(adUnit);
+        SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -94,12 +94,12 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         }
     }
 
-    // Marks an ad as showing and records the show.
+    // The click: marks an ad as showing (the user leaves for it) and counts a click.
     @Override // androidx.activity.result.c_2
     public final void g() {
         // Sets the global showing flag. Nothing in this class clears it again.
         SettingsFlags.setDebugEnabled(true);
-        SettingsFlags.recordAdShow(this.adUnit);
+        SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
             PrintStream printStream = System.out;

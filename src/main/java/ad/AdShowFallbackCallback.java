@@ -75,13 +75,13 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         }
     }
 
-    // Records the ad event and tracks the result for this slot.
+    // The impression: counts a show and tracks the result for this slot.
     @Override // androidx.activity.result.c_2
     public final void k() {
         // Uses the stored adSlot for tracking, which may differ from adUnit.getState().
         MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
-        SettingsFlags.recordAdClick(adUnit);
+        SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
@@ -90,13 +90,13 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         }
     }
 
-    // Marks an ad as showing and records the show.
+    // The click: marks an ad as showing (the user leaves for it) and counts a click.
     @Override // androidx.activity.result.c_2
     public final void g() {
-        // Raises the global showing flag and counts a show. Clearing the flag is left to other
+        // Raises the global showing flag and counts a click. Clearing the flag is left to other
         // code.
         SettingsFlags.setDebugEnabled(true);
-        SettingsFlags.recordAdShow(this.adUnit);
+        SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
             PrintStream printStream = System.out;
