@@ -135,10 +135,10 @@ object AdConfig {
 
     fun shouldShowAds(slot: AdSlot): Boolean {
         // True means "no ads for this slot" (as the callers and the log line read it): while
-        // ReviewMode reports reviewing, or when the section sets referFalse to true. A missing
+        // ReviewMode reports reviewing, for a section that sets referFalse to true. A missing
         // referFalse counts as false.
         val shouldShow =
-            ReviewMode.isReviewing() || getSection(slot).optBoolean("referFalse", false)
+            ReviewMode.isReviewing() && getSection(slot).optBoolean("referFalse", false)
         return shouldShow.also {
             if (it) {
                 slot.showMessage("审核模式 不【展示/请求】广告")
