@@ -1,11 +1,7 @@
 package app.activity.jobs
 
-import ad.AdLoader
 import kotlinx.coroutines.Job
 
-// The ad jobs of this package read AdLoader as AdLoader.helper and wait for a preload with await().
-
-val AdLoader.helper: AdLoader
-    get() = this
+// The ad jobs of this package wait for a preload with await() (AdLoader.helper is AdLoader's own).
 
 suspend fun Job.await() = join()
