@@ -276,6 +276,10 @@ object AdLoader : NavigationState {fun load(
         adPosition.log(message)
     }
 
+    // The one-argument form Java calls: load without connectImm
+    @JvmStatic
+    fun load(adPosition: AdSlot): Job? = load(adPosition, false)
+
     @JvmStatic
     fun preload(adPosition: AdSlot): Job? {
         val preload = load(adPosition, false)

@@ -12,5 +12,6 @@ object AdInit {
     // The stored install referrer; empty until a fetch has stored it
     fun getAdUnitId(): String = CatApplication.Accessors.getAppStore().decodeString("tunnel_cat_install_refer", "") ?: ""
 
+    @JvmStatic
     fun isReady(): Boolean = getAdUnitId().isNotEmpty()
 }

@@ -264,6 +264,7 @@ init {
         }
     }
 
+    @get:JvmStatic
     val service: ConnectJob?
         get() {
             val handle = serviceHandle
@@ -281,6 +282,11 @@ init {
     }
 }
 
+    // the chosen server's state, under the name LocationActivity's click handler writes it
+    @JvmField
+    val scope: j0.m1_2<ServerItem> = defaultServerState as j0.m1_2<ServerItem>
+
+    @get:JvmStatic
     val defaultServer: ServerItem
         get() {
             val value = defaultServerState.value

@@ -35,6 +35,7 @@ object ServerHelper {
     @JvmField
     var retryCount = 0
 
+    @JvmName("awaitResumedFor")
     suspend fun awaitResumed(activity: BaseActivity<*>): Boolean = activity.awaitResumed()
 
     suspend fun BaseActivity<*>.awaitResumed(): Boolean {

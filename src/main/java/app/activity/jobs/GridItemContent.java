@@ -48,7 +48,7 @@ public final class GridItemContent extends Lambda implements Function4 {
             ServerItem serverItem = (ServerItem) this.items.get(intValue);
             // Only the index-change bits (mask 112) are passed on, combined with the fixed flags
             // 520.
-            this.activity.ServerItem(serverItem, intValue, (Composer) composer, ((intValue2 & 112) | (intValue2 & 14)) & 112 | 520);
+            this.activity.ServerItemView(serverItem, intValue, (j0.h_2) compat.Bridge.wrapComposer(composer), ((intValue2 & 112) | (intValue2 & 14)) & 112 | 520);
         } else {
             composer.skipToGroupEnd();
         }

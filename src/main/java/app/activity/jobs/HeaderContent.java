@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import yd.ColorParser;
+import colors.ColorUtils;
 
 /**
  * Composable body for a header column made of a spacer, the icon, a spacer, the title, a spacer
@@ -101,13 +101,13 @@ public final class HeaderContent extends Lambda implements Function2 {
             ComposeUtils.Spacer(SizeKt.height(modifier, f), composer, 6);
             long sp = ComposeUtils.sp(17);
             FontWeight titleWeight = FontWeight.c;
-            TextKt.Text(title, null, ColorParser.parse("#4C3551"), sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+            TextKt.Text(title, null, ColorUtils.parse("#4C3551"), sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             ComposeUtils.Spacer(SizeKt.height(modifier, 20), composer, 6);
             long sp2 = ComposeUtils.sp(14);
             FontWeight subtitleWeight = FontWeight.b;
             // The subtitle colour string has two more hex digits than the title colour, so
             // ColorParser must accept both string lengths.
-            TextKt.Text(subtitle, null, ColorParser.parse("#504C3551"), sp2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
+            TextKt.Text(subtitle, null, ColorUtils.parse("#504C3551"), sp2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             // Groups close in the reverse order they were opened: content group, node, the
             // -1323940314 group, then the -483455358 group.
             composer.endReplaceableGroup();

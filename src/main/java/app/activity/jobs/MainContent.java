@@ -46,7 +46,7 @@ public final class MainContent extends Lambda implements Function2 {
                 // Each branch opens its own group key, so changing from empty to the grid replaces
                 // the subtree instead of trying to reuse it.
                 composer.startReplaceableGroup(-726635192);
-                activity.Content(composer, 8);
+                activity.LoadingView((j0.h_2) compat.Bridge.wrapComposer(composer), 8);
             } else {
                 composer.startReplaceableGroup(-726635141);
                 LazyGridDslKt.LazyVerticalGrid(new c0.b_2.a_2(), SizeKt.b(hf.f0_2.u(Modifier.Companion, 18)), null, null, false, null, null, null, false, new GridContent(activity), composer, 48, 508);

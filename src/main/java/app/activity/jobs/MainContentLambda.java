@@ -142,7 +142,7 @@ public final class MainContentLambda extends xe.l_2 implements we.p_2 {
                 composer.y(cached6);
             }
             composer.A();
-            ConnectScreenKt.ConnectButton(h2.k_2.b(connectRef, (we.l_2) cached6), new RefreshMainAction(mainActivity), composer, 0);
+            ConnectScreenKt.ConnectButton(h2.k_2.b(connectRef, (we.l_2) cached6), we.a_2.of(new RefreshMainAction(mainActivity)), composer, 0);
 
             h2.g_2 baseScope = scope;
             // When the number of helpers differs from the start of the pass, the layout is told to

@@ -1,6 +1,7 @@
 package app.activity.jobs
 
 import app.ip.ServerManagers
+import kotlinx.coroutines.CoroutineScope
 import com.torteren.de.cat.activity.LocationActivity
 import net.galtator.ServerHelper
 
@@ -35,4 +36,12 @@ suspend fun serverListCoroutine(activity: LocationActivity) {
   if ("TestHelper" == "TestHelper") {
     println("TestHelperA")
   }
+}
+
+/**
+ * The launchable form LocationActivity starts on its lifecycle scope: runs serverListCoroutine.
+ */
+class ServerListCoroutine(private val activity: LocationActivity, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = serverListCoroutine(activity)
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import app.base.BaseActivity;
 
-import config.AdConfig;
+import ads.config.AdInit;
 import ads.config.ColdStartFlag;
 import ads.config.RemoteServersManager;
 
@@ -193,10 +193,10 @@ public final class ResultActivity extends BaseActivity {
 
         ColdStartFlag.logEvent(logValue);
 
-        hf.a2_2 adController = AdConfig.state;
+        hf.a2_2 adController = ads.AdConfig.job;
 
         // If ads are off, the screen goes back right away without an interstitial.
-        boolean isAdReady = AdConfig.isAdEnabled();
+        boolean isAdReady = AdInit.isReady();
 
         AdSlot backSlot = AdSlot.Connect;
 
