@@ -2,8 +2,6 @@ package com.tunnelcat.moresafeapp
 
 import android.app.Activity
 import android.app.Application
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -12,26 +10,24 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.test.core.app.ApplicationProvider
+import app.ip.ServerManagers
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 import replacement.ReplacementServer
 import standin.StandIns
-import java.io.File
 import java.time.Duration
 
 /**
  * The start command (README "Start"): `mvn -B test -Dtest=LaunchApp`. Starts the replacement server,
  * runs the app from the manifest's launcher activity through CatApplication, lets the main looper and
- * the clock run, follows each screen the app starts, and prints what each screen shows (a PNG of each
- * goes to target/screens/).
+ * the clock run, follows each screen the app starts, and prints what each screen shows. (Robolectric's
+ * native graphics fail here on loading the system fonts, so no PNG is drawn.)
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LaunchApp {
     companion object {
         @JvmStatic
@@ -61,19 +57,12 @@ class LaunchApp {
             show(activity, "${cls.simpleName} at ${seconds}s")
             intent = next ?: break
         }
+        println("servers: ${ServerManagers.getConfig().servers().map { it.name }}")
         println("events received by the replacement server: ${ReplacementServer.start().events().size}")
     }
 
     private fun show(activity: Activity, title: String) {
-        val root = activity.window.decorView
-        println("== $title: ${texts(root)}")
-        if (root.width > 0 && root.height > 0) {
-            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-            root.draw(Canvas(bitmap))
-            val file = File("target/screens/${title.replace(' ', '_')}.png")
-            file.parentFile.mkdirs()
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
+        println("== $title: ${texts(activity.window.decorView)}")
     }
 
     private fun texts(view: View): List<String> = when {
