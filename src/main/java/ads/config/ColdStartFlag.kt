@@ -30,7 +30,8 @@ object ColdStartFlag {
     // Events
 
     @JvmStatic
-    fun logEvent(name: String) = analytics.logEvent(name, null)
+    @JvmOverloads
+    fun logEvent(name: String, params: Bundle? = null) = analytics.logEvent(name, params)
 
     @JvmStatic
     fun record(name: String) = logEvent(name)
@@ -48,5 +49,5 @@ object ColdStartFlag {
     fun sendEvent(name: String) = logEvent(name)
 
     @JvmStatic
-    fun trackWithKey(name: String, key: String) = analytics.logEvent(name, Bundle().apply { putString("type", key) })
+    fun trackWithKey(name: String, key: String) = logEvent(name, Bundle().apply { putString("type", key) })
 }

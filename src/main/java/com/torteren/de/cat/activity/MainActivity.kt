@@ -2,6 +2,7 @@ package com.torteren.de.cat.activity
 
 import a7.RemoteService
 import ad.AdSlot
+import ads.config.ColdStartFlag
 import ads.config.RemoteServersManager
 import android.app.Activity
 import android.content.Intent
@@ -38,7 +39,6 @@ import app.connect.resetProgress
 import app.connect.setConnectState
 import app.ip.EventReporter
 import app.ip.NamedEventBlock
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.tunnelcat.moresafeapp.R
 import databinding.MainBinding
 import kbridge.JobRef
@@ -175,7 +175,7 @@ class MainActivity : BaseActivity<MainBinding>() {
                 activity.timerJob = null
                 val params = Bundle()
                 DurationLogger(activity).invoke(params)
-                FirebaseAnalytics.getInstance(activity).logEvent("tuncat_duration", params)
+                ColdStartFlag.logEvent("tuncat_duration", params)
             }
         }
 
@@ -217,7 +217,6 @@ class MainActivity : BaseActivity<MainBinding>() {
         /** The status icon's click: the code gives it no action of its own. */
         @JvmStatic
         fun HandleContentLabel(activity: MainActivity) {
-            if ("TestHelper" == "TestHelper") println("TestHelperA")
         }
     }
 }
