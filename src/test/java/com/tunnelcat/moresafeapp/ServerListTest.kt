@@ -31,9 +31,10 @@ class ServerListTest {
         }
     }
 
-    // The config lives as long as the process: forget an earlier test's list so that this test's
-    // app fetches (and stores) its own.
+    // The config lives as long as the process: let the app's own start-up fetch finish, then forget
+    // its list so that this test fetches (and stores) its own.
     private fun fetch(): ServerConfig {
+        runBlocking { ServerManagers.pendingFetch?.join() }
         ServerManagers.getConfig().primaryServers.clear()
         runBlocking { ServerManagers.fetchServers()?.join() }
         return ServerManagers.getConfig()
