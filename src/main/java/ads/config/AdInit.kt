@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
  * The install-referrer fetch of the start-up: its job, and the referrer once it is stored.
  */
 object AdInit {
+    @JvmField
     var job: Job? = null
 
     // The stored install referrer; empty until a fetch has stored it

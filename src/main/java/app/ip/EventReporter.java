@@ -186,7 +186,7 @@ public final class EventReporter {
                 tuncatUser = locale1.getCountry();
             }
             extra.put("tuncat_user", tuncatUser);
-            a2_2 adJob = AdConfig.job;
+            kotlinx.coroutines.Job adJob = ads.config.AdInit.job;
             // Falls back to "f" both when no value is stored and when the store returns null.
             String tunnelPlace = CatApplication.Accessors.getMmkv().e("tunnel_place", "f");
             String PLACE = tunnelPlace == null ? "f" : tunnelPlace;

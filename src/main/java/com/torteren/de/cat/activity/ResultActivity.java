@@ -193,7 +193,7 @@ public final class ResultActivity extends BaseActivity {
 
         ColdStartFlag.logEvent(logValue);
 
-        hf.a2_2 adController = ads.AdConfig.job;
+        kotlinx.coroutines.Job adController = AdInit.job;
 
         // If ads are off, the screen goes back right away without an interstitial.
         boolean isAdReady = AdInit.isReady();
