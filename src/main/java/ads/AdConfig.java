@@ -1,8 +1,7 @@
 package ads;
 
 /**
- * The job field EventReporter reads while building the device block.
+ * The class EventReporter imports; the job it read here is AdInit.job.
  */
 public final class AdConfig {
-    public static hf.a2_2 job;
 }
