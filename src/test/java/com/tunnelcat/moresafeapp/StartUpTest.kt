@@ -2,18 +2,19 @@ package com.tunnelcat.moresafeapp
 
 import a0.AppHolder
 import ads.config.AdInit
-import app.lifecycle.ActivityLifecycleTracker
-import org.robolectric.util.ReflectionHelpers
 import ads.config.installRefer
 import android.net.ConnectivityManager
+import android.provider.Settings
 import androidx.test.core.app.ApplicationProvider
 import app.ip.ConnectivityWatcher
 import app.ip.ServerManagers
+import app.lifecycle.ActivityLifecycleTracker
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torteren.de.cat.app.CatApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,55 +23,70 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.util.ReflectionHelpers
 import replacement.ReplacementServer
 import standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StartUpTest {
     companion object {
+        const val REFERRER = "utm_source=google-play&utm_medium=organic"
+
         @JvmStatic
         @BeforeClass
         fun startServer() {
             ReplacementServer.start()
-            System.setProperty("installreferrer.standin.referrer", "utm_source=google-play&utm_medium=organic")
         }
     }
 
-    private val app = ApplicationProvider.getApplicationContext<CatApplication>()
+    private lateinit var app: CatApplication
 
+    // A device has its Android ID before the app starts (Robolectric's has none until one is set;
+    // the app is created lazily, on the first call for it).
+    // The app starts once per process; here an earlier test's start-up may still be fetching the
+    // referrer (retries 5 s apart), and the app starts no second fetch while one runs: let it end.
+    // The Play Store stand-in is registered only once the app exists, so the start-up's first
+    // referrer attempt finds no service and its retry 5 s later reads the referrer.
     @Before
-    fun playStore() {
+    fun startTheAppOnADevice() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f2a9c01b7e4d685")
+        runBlocking { AdInit.job?.join() }
+        System.setProperty("installreferrer.standin.referrer", REFERRER)
+        app = ApplicationProvider.getApplicationContext()
         StandIns.registerInstallReferrer(app)
     }
 
     @Test
     fun onCreateRunsEveryStep() {
         val server = ReplacementServer.start()
-        val store = CatApplication.Accessors.getAppStore()
         assertTrue(shadowOf(app.getSystemService(ConnectivityManager::class.java)).networkCallbacks.contains(ConnectivityWatcher))
         val lifecycleCallbacks = ReflectionHelpers.getField<List<Any>>(app, "mActivityLifecycleCallbacks")
         assertTrue(lifecycleCallbacks.any { it is ActivityLifecycleTracker })
         assertEquals("true", AppHolder.remoteConfig().e.getBlocking().getConfigs().getString("tunnel_cache_percent"))
         waitUntil(what = "the server list") { ServerManagers.getConfig().primaryServers.isNotEmpty() }
-        waitUntil(30_000, "the ligget event") { server.events().any { it.contains("ligget") } }
-        assertEquals("utm_source=google-play&utm_medium=organic", store.decodeString("tunnel_cat_install_refer", ""))
+        waitUntil(60_000, "the start-up's referrer fetch") { AdInit.job?.isCompleted == true }
+        val store = CatApplication.getAppStore()
+        assertEquals(REFERRER, store.decodeString("tunnel_cat_install_refer", ""))
         assertEquals("d", store.decodeString("tunnel_place", ""))
         assertEquals("d", FirebaseAnalytics.getInstance(app).userProperties["tuncat_place"])
+        waitUntil(what = "the ligget event") { server.events().any { it.contains("\"ligget\"") && it.contains(REFERRER) } }
     }
 
     @Test
     fun referrerMapsToItsPlaceCode() {
-        waitUntil(30_000, "the start-up's own referrer fetch") { AdInit.job?.isCompleted == true }
+        waitUntil(60_000, "the start-up's own referrer fetch") { AdInit.job?.isCompleted == true }
         val places = mapOf(
-            "gclid=abc" to "a", "utm_source=fb4a" to "b", "utm_source=bytedance" to "c",
-            "utm_medium=organic" to "d", "utm_source=other" to "e", "utm_source=adjust" to "g",
-            "utm_medium=(not set)" to "h",
+            "gclid=abc" to "a", "utm_medium=(not%20set)" to "a", "utm_source=youtubeads" to "a",
+            "utm_source=fb4a" to "b", "utm_source=bytedance" to "c", "utm_medium=organic" to "d",
+            "utm_source=other" to "e", "utm_source=adjust" to "g", "utm_medium=(not set)" to "h",
         )
         for ((referrer, place) in places) {
             System.setProperty("installreferrer.standin.referrer", referrer)
             val job = CoroutineScope(Dispatchers.IO).launch { installRefer() }
             waitUntil(30_000, "the referrer fetch") { job.isCompleted }
-            assertEquals(referrer, place, CatApplication.Accessors.getAppStore().decodeString("tunnel_place", ""))
+            assertEquals(referrer, place, CatApplication.getAppStore().decodeString("tunnel_place", ""))
         }
     }
 }

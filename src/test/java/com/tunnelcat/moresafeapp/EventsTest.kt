@@ -1,19 +1,27 @@
 package com.tunnelcat.moresafeapp
 
+import android.app.Application
+import android.provider.Settings
+import androidx.test.core.app.ApplicationProvider
 import app.ip.DeviceHelper
 import app.ip.EventReporter
 import app.ip.MoveEventBlock
 import app.ip.SessionStartBlock
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import replacement.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class EventsTest {
     companion object {
         @JvmStatic
@@ -23,15 +31,27 @@ class EventsTest {
         }
     }
 
+    // A device has its Android ID before the app starts (Robolectric's has none until one is set);
+    // the app is created lazily, on the first call for it
+    @Before
+    fun startTheAppOnADevice() {
+        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f2a9c01b7e4d685")
+        ApplicationProvider.getApplicationContext<Application>()
+    }
+
+    // Room refuses queries on the main thread
+    private fun storedEvents() = runBlocking(Dispatchers.IO) { DeviceHelper.dao.getAll().map { it.value } }
+
     @Test
     fun sessionStartArrivesWithTheDeviceBlock() {
         val server = ReplacementServer.start()
-        waitUntil(what = "the start-up device jobs") { DeviceHelper.initialized && DeviceHelper.deviceId.orEmpty().isNotEmpty() }
+        waitUntil(what = "the start-up device jobs") { DeviceHelper.initialized && DeviceHelper.deviceId == "3f2a9c01b7e4d685" }
         EventReporter.instance.sendEvent(SessionStartBlock.instance)
         waitUntil(what = "session_start at the server") { server.events().any { it.contains("session_start") } }
         val event = JSONObject(server.events().last { it.contains("session_start") })
         val dais = event.getJSONObject("dais")
         assertEquals(DeviceHelper.deviceId, event.getJSONObject("diploid").getString("sultan"))
+        assertEquals(DeviceHelper.deviceId, dais.getString("camino"))
         assertEquals(DeviceHelper.sessionId, dais.getString("rival"))
         assertEquals(DeviceHelper.installId, dais.getString("clothe"))
         assertTrue(dais.getString("rival").isNotEmpty() && dais.getString("clothe").isNotEmpty())
@@ -42,9 +62,9 @@ class EventsTest {
         waitUntil(what = "the re-send loop") { DeviceHelper.sendJob?.isActive == true }
         ReplacementServer.stop()
         EventReporter.instance.sendEvent(MoveEventBlock.instance)
-        waitUntil(what = "the move event stored") { DeviceHelper.dao.getAll().any { it.value.contains("\"move\"") } }
+        waitUntil(what = "the move event stored") { storedEvents().any { it.contains("\"move\"") } }
         val server = ReplacementServer.start()
         waitUntil(25_000, "the loop's re-send") { server.events().any { it.contains("\"move\"") } }
-        waitUntil(what = "the sent rows removed") { DeviceHelper.dao.getAll().none { it.value.contains("\"move\"") } }
+        waitUntil(what = "the sent rows removed") { storedEvents().none { it.contains("\"move\"") } }
     }
 }
