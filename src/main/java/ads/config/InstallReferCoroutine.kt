@@ -46,7 +46,7 @@ suspend fun CoroutineScope.installRefer() {
         adjustConfig.setLogLevel(LogLevel.SUPRESS)
         // Fallback order: stored device id if non-empty, then ANDROID_ID, then a generated id if
         // reading ANDROID_ID throws.
-        val mobId = DeviceHelper.deviceId?.takeIf { it.isNotEmpty() }
+        val mobId = DeviceHelper.deviceId.takeIf { it.isNotEmpty() }
             ?: runCatching {
                 Settings.Secure.getString(CatApplication.instance.contentResolver, Settings.Secure.ANDROID_ID)
             }.getOrElse { DeviceHelper.getOrCreateDeviceId() }

@@ -1,8 +1,5 @@
 package com.tunnelcat.moresafeapp
 
-import android.app.Application
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import app.ip.DeviceHelper
 import app.ip.EventReporter
 import app.ip.MoveEventBlock
@@ -31,12 +28,9 @@ class EventsTest {
         }
     }
 
-    // A device has its Android ID before the app starts (Robolectric's has none until one is set);
-    // the app is created lazily, on the first call for it
     @Before
     fun startTheAppOnADevice() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f2a9c01b7e4d685")
-        ApplicationProvider.getApplicationContext<Application>()
+        startAppOnADevice()
     }
 
     // Room refuses queries on the main thread
@@ -45,7 +39,7 @@ class EventsTest {
     @Test
     fun sessionStartArrivesWithTheDeviceBlock() {
         val server = ReplacementServer.start()
-        waitUntil(what = "the start-up device jobs") { DeviceHelper.initialized && DeviceHelper.deviceId == "3f2a9c01b7e4d685" }
+        waitUntil(what = "the start-up device jobs") { DeviceHelper.initialized && DeviceHelper.deviceId == DEVICE_ANDROID_ID }
         EventReporter.instance.sendEvent(SessionStartBlock.instance)
         waitUntil(what = "session_start at the server") { server.events().any { it.contains("session_start") } }
         val event = JSONObject(server.events().last { it.contains("session_start") })

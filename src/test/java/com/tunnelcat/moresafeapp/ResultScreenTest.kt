@@ -2,14 +2,12 @@ package com.tunnelcat.moresafeapp
 
 import ad.AdSlot
 import ads.config.AdInit
-import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.core.view.allViews
-import androidx.test.core.app.ApplicationProvider
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.torteren.de.cat.activity.ResultActivity
 import databinding.ActivityResultBinding
@@ -20,6 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
@@ -27,6 +27,7 @@ import standin.StandIns
 
 /** Issue 11: the result screen's header, its native ad, and back through an interstitial. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ResultScreenTest {
     companion object {
         @JvmStatic
@@ -55,6 +56,7 @@ class ResultScreenTest {
 
     @Test
     fun headerAndNativeAdFollowTheConnection() {
+        startAppOnADevice()
         System.setProperty("ads.standin.headline", "Stand-in headline")
         val headers = mapOf(
             false to listOf("Server Disconnected", "You have been exposed on the internet!"),
@@ -72,9 +74,11 @@ class ResultScreenTest {
 
     @Test
     fun backShowsTheConnectInterstitialThenLeaves() {
-        // Ads are on once the app's own start-up job has stored the install referrer
+        // Ads are on once the app's own start-up job has stored the install referrer (the app
+        // starts no second fetch while an earlier test's app still runs one: let it end)
+        runBlocking { AdInit.job?.join() }
         System.setProperty("installreferrer.standin.referrer", "utm_source=google-play&utm_medium=organic")
-        StandIns.registerInstallReferrer(ApplicationProvider.getApplicationContext<Application>())
+        StandIns.registerInstallReferrer(startAppOnADevice())
         waitUntil(30_000, "the install referrer") { AdInit.isReady() }
         val (activity, binding) = open()
         waitUntil(what = "the Connect interstitial") { (AdSlot.Connect.cacheA + AdSlot.Connect.cacheB).isNotEmpty() }

@@ -4,8 +4,6 @@ import a0.AppHolder
 import ads.config.AdInit
 import ads.config.installRefer
 import android.net.ConnectivityManager
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import app.ip.ConnectivityWatcher
 import app.ip.ServerManagers
 import app.lifecycle.ActivityLifecycleTracker
@@ -43,18 +41,15 @@ class StartUpTest {
 
     private lateinit var app: CatApplication
 
-    // A device has its Android ID before the app starts (Robolectric's has none until one is set;
-    // the app is created lazily, on the first call for it).
     // The app starts once per process; here an earlier test's start-up may still be fetching the
     // referrer (retries 5 s apart), and the app starts no second fetch while one runs: let it end.
     // The Play Store stand-in is registered only once the app exists, so the start-up's first
     // referrer attempt finds no service and its retry 5 s later reads the referrer.
     @Before
     fun startTheAppOnADevice() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "3f2a9c01b7e4d685")
         runBlocking { AdInit.job?.join() }
         System.setProperty("installreferrer.standin.referrer", REFERRER)
-        app = ApplicationProvider.getApplicationContext()
+        app = startAppOnADevice() as CatApplication
         StandIns.registerInstallReferrer(app)
     }
 
