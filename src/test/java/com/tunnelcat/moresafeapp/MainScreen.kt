@@ -1,0 +1,128 @@
+package com.tunnelcat.moresafeapp
+
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import com.torteren.de.cat.activity.MainActivity
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/**
+ * The main screen as a user meets it: started by Robolectric, read through its Compose semantics
+ * tree (as LaunchApp does) and touched through its view. Frames run only as the clock advances (the
+ * spinners animate forever), and each step lays the Compose root out as ui-test's idling does.
+ */
+@OptIn(ExperimentalComposeUiApi::class)
+class MainScreen {
+    val activity: MainActivity
+    private val root: RootForTest
+
+    init {
+        ShadowChoreographer.setPaused(true)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        root = findRoot(activity.window.decorView) ?: error("no Compose root on the main screen")
+        run(0)
+    }
+
+    /** Lets the clock run [ms] in frame-sized steps, giving background jobs a moment at each. */
+    fun run(ms: Long) {
+        var left = ms
+        do {
+            val step = minOf(left, 100L)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
+            Thread.sleep(5)
+            root.measureAndLayoutForTest()
+            left -= step
+        } while (left > 0)
+    }
+
+    /** Runs the clock until [condition] holds (at most [timeoutMs] of real time). */
+    fun runUntil(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition() && System.currentTimeMillis() < end) run(100)
+        assertTrue("timed out waiting for $what", condition())
+    }
+
+    private fun nodes(): List<SemanticsNode> = root.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
+
+    private fun text(node: SemanticsNode): String? =
+        node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.firstOrNull()?.text
+
+    fun texts(): List<String> = nodes().mapNotNull { text(it) }
+
+    fun timer(): String = texts().first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
+
+    /** The connect control: the lowest clickable on the screen. */
+    private fun control(): SemanticsNode =
+        nodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.bottom }
+
+    /**
+     * What the connect control draws, in order: its texts, the 44-dp drag handle with its side
+     * ("handle@start" for the switch, "handle@end" for the swipe bar) and other images ("image").
+     */
+    fun controlParts(): List<String> {
+        val box = control().boundsInRoot
+        return control().children.map { node ->
+            val b = node.boundsInRoot
+            text(node) ?: when {
+                b.width == 44f * root.density.density && b.height == b.width ->
+                    if (b.center.x < box.center.x) "handle@start" else "handle@end"
+                else -> "image"
+            }
+        }
+    }
+
+    /** Taps the clickable that holds [label]. */
+    fun click(label: String) {
+        val node = nodes().first { text(it) == label }
+        var clickable: SemanticsNode? = node
+        while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
+        clickable!!.config[SemanticsActions.OnClick].action!!.invoke()
+        run(100)
+    }
+
+    /** Drags the control's handle sideways by [dx] dp with a finger: down, moves, up. */
+    fun dragHandle(dx: Float) {
+        val handle = control().children.first { it.boundsInRoot.width == 44f * root.density.density }
+        val start = handle.boundsInRoot.center
+        val view = root as View
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, start.y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            run(16)
+        }
+        send(MotionEvent.ACTION_DOWN, start.x)
+        val steps = 10
+        for (i in 1..steps) send(MotionEvent.ACTION_MOVE, start.x + dx * root.density.density * i / steps)
+        send(MotionEvent.ACTION_UP, start.x + dx * root.density.density)
+    }
+
+    companion object {
+        /** The texts a started screen shows, read the same way. */
+        fun textsOf(activity: Activity): List<String> =
+            findRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
+                ?.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+                .orEmpty()
+    }
+}
+
+private fun findRoot(view: View): RootForTest? = when (view) {
+    is RootForTest -> view
+    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
+    else -> null
+}
