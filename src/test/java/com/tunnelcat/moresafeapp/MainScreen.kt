@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -16,25 +17,41 @@ import com.torteren.de.cat.activity.MainActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
  * The main screen as a user meets it: started by Robolectric, read through its Compose semantics
  * tree (as LaunchApp does) and touched through its view. Frames run only as the clock advances (the
- * spinners animate forever), and each step lays the Compose root out as ui-test's idling does.
+ * spinners animate forever), and each step sends the state writes to Compose and lays the root out
+ * as ui-test's idling does.
  */
 @OptIn(ExperimentalComposeUiApi::class)
 class MainScreen {
-    val activity: MainActivity
+    val controller: ActivityController<MainActivity> = Robolectric.buildActivity(MainActivity::class.java)
+    val activity: MainActivity = controller.get()
     private val root: RootForTest
 
+    // Entering the foreground on a screen other than the splash routes through the splash
+    // (ActivityLifecycleTracker): the test stays on the main screen and drops that start.
     init {
         ShadowChoreographer.setPaused(true)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller.setup()
+        shadowOf(activity).clearNextStartedActivities()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         root = findRoot(activity.window.decorView) ?: error("no Compose root on the main screen")
         run(0)
+    }
+
+    /**
+     * Closes the screen and lets Compose finish the frame it has asked for: a frame request left
+     * pending when a test ends is dropped with the looper's queue, and Compose (whose dispatcher
+     * outlives the test on this thread) would then wait for it in every later test.
+     */
+    fun close() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     /** Lets the clock run [ms] in frame-sized steps, giving background jobs a moment at each. */
@@ -42,6 +59,7 @@ class MainScreen {
         var left = ms
         do {
             val step = minOf(left, 100L)
+            Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             Thread.sleep(5)
             root.measureAndLayoutForTest()
@@ -65,9 +83,13 @@ class MainScreen {
 
     fun timer(): String = texts().first { it.matches(Regex("\\d\\d:\\d\\d:\\d\\d")) }
 
-    /** The connect control: the lowest clickable on the screen. */
+    /** The connect control: the clickable lowest on the screen (the guide's layer fills it). */
     private fun control(): SemanticsNode =
-        nodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.bottom }
+        nodes().filter { SemanticsActions.OnClick in it.config }.maxBy { it.boundsInRoot.center.y }
+
+    /** The 44-dp square icon that a drag moves (the switch's and the swipe bar's). */
+    private fun isHandle(node: SemanticsNode): Boolean =
+        node.boundsInRoot.let { it.width == 44f * root.density.density && it.height == it.width }
 
     /**
      * What the connect control draws, in order: its texts, the 44-dp drag handle with its side
@@ -76,10 +98,8 @@ class MainScreen {
     fun controlParts(): List<String> {
         val box = control().boundsInRoot
         return control().children.map { node ->
-            val b = node.boundsInRoot
             text(node) ?: when {
-                b.width == 44f * root.density.density && b.height == b.width ->
-                    if (b.center.x < box.center.x) "handle@start" else "handle@end"
+                isHandle(node) -> if (node.boundsInRoot.center.x < box.center.x) "handle@start" else "handle@end"
                 else -> "image"
             }
         }
@@ -96,7 +116,7 @@ class MainScreen {
 
     /** Drags the control's handle sideways by [dx] dp with a finger: down, moves, up. */
     fun dragHandle(dx: Float) {
-        val handle = control().children.first { it.boundsInRoot.width == 44f * root.density.density }
+        val handle = control().children.first { isHandle(it) }
         val start = handle.boundsInRoot.center
         val view = root as View
         val down = SystemClock.uptimeMillis()

@@ -44,5 +44,6 @@ class MainScreenTest {
         screen.click("Smart Server")
         val started = shadowOf(screen.activity).nextStartedActivity
         assertEquals(LocationActivity::class.java.name, started?.component?.className)
+        screen.close()
     }
 }
