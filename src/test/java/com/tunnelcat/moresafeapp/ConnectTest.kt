@@ -6,8 +6,6 @@ import ads.config.RemoteServersManager
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.provider.Settings
-import androidx.test.core.app.ApplicationProvider
 import app.activity.jobs.ConnectionState
 import app.connect.ConnectScreenKt
 import app.connect.isGuideModel
@@ -52,13 +50,11 @@ class ConnectTest {
     private var eventsBefore = 0
     private val vpnDialog = Intent().setClassName("com.android.vpndialogs", "com.android.vpndialogs.ConfirmDialog")
 
-    // A device with its ANDROID_ID (Robolectric's settings have none), given before the app starts;
-    // the Play Store there; and a fresh process: the VPN off and the control idle (both outlive a
-    // test in this JVM)
+    // A device with the Play Store, and a fresh process: the VPN off and the control idle (both
+    // outlive a test in this JVM)
     @Before
     fun device() {
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5e1f0c2a9b7d4e33")
-        app = ApplicationProvider.getApplicationContext()
+        app = startAppOnADevice()
         StandIns.registerInstallReferrer(app)
         if (RemoteServersManager.isConnected) RemoteService.switch(app, false)
         ConnectScreenKt.setConnectState(ConnectionState.IDEA)
