@@ -5,6 +5,7 @@
 package c0
 
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope as RealItemScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope as RealScope
 import compat.Box
@@ -18,12 +19,12 @@ class b_2 private constructor() {
 /** LazyGridScope, as the decompiled content lambda gets it */
 class LazyGridScope(@JvmField val real: RealScope) {
     /** items(count, key = null, span = null, contentType, itemContent) */
-    fun a(count: Int, contentType: Function1<*, *>, itemContent: Function4<*, *, *, *, *>) {
-        @Suppress("UNCHECKED_CAST")
-        val item = itemContent as Function4<Any?, Int, Any?, Int, Unit>
+    // itemContent is a ComposableLambda (Function2 to Function21 at once): a Kotlin cast to a 4-argument
+    // function type checks its arity as 2 and fails, so it is taken as the Function4 it is, with no cast
+    fun a(count: Int, contentType: Function1<*, *>, itemContent: Function4<Any?, Any?, Composer, Int, Any?>) {
         @Suppress("UNCHECKED_CAST")
         real.items(count, null, null, contentType as (Int) -> Any?) { index ->
-            item(LazyGridItemScope(this), index, androidx.compose.runtime.currentComposer, 0)
+            itemContent(LazyGridItemScope(this), index, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -28,6 +29,9 @@ public final class ReplacementServer {
 
     private static ReplacementServer running;
     private static int port;
+
+    /** While set, server-list requests wait until it is counted down (a test sees the app while its fetch is out). */
+    public static volatile CountDownLatch serverListHold;
 
     private final HttpServer server;
     private final List<String> events = new CopyOnWriteArrayList<>();
@@ -85,6 +89,12 @@ public final class ReplacementServer {
 
     private void route() {
         server.createContext("/wz/id/", post(exchange -> {
+            CountDownLatch hold = serverListHold;
+            try {
+                if (hold != null) hold.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] servers = Files.readAllBytes(Paths.get(SERVERS_FILE));
             reply(exchange, "{\"d\":\"" + Base64.getEncoder().encodeToString(servers) + "\"}");
         }));
