@@ -1,9 +1,6 @@
 package com.tunnelcat.moresafeapp
 
 import android.app.Activity
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -26,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import replacement.ReplacementServer
 import databinding.ActivityLocationBinding
-import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,21 +35,12 @@ class LocationTest {
         }
     }
 
-    private fun findRoot(v: View): RootForTest? =
-        v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
-
     private fun nodes(activity: Activity): List<SemanticsNode> =
         findRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true) ?: emptyList()
 
     private fun SemanticsNode.texts() = config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
     private fun texts(activity: Activity) = nodes(activity).flatMap { it.texts() }
-
-    // Runs frames on the simulated clock while the app's background jobs run in real time
-    private fun framesUntil(what: String, condition: () -> Boolean) = waitUntil(10_000, what) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-        condition()
-    }
 
     // The merged node of the card that shows this name, with its click action
     private fun card(activity: Activity, name: String) =

@@ -3,8 +3,6 @@ package com.tunnelcat.moresafeapp
 import android.app.Application
 import android.os.Looper
 import android.os.SystemClock
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.layout.LayoutInfo
@@ -37,9 +35,6 @@ class SplashTest {
             ReplacementServer.start()
         }
     }
-
-    private fun findRoot(v: View): RootForTest? =
-        v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
 
     // The Compose layout tree under the splash's ComposeView (the layout nodes are Compose-internal,
     // so their children are read through the published getZSortedChildren)
