@@ -14,6 +14,7 @@ import net.galtator.ServerHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +46,9 @@ class LocationTest {
     // The merged node of the card that shows this name, with its click action
     private fun card(activity: Activity, name: String) =
         nodes(activity).single { name in it.texts() && SemanticsActions.OnClick in it.config }
+
+    @Before
+    fun composeFrames() = forgetLostComposeFrames()
 
     @Test
     fun choosingAServerReturnsItAndCloses() {

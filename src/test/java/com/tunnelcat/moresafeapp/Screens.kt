@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 
 // The Compose root under a view (the AndroidComposeView inside a ComposeView)
 fun findRoot(v: View): RootForTest? =
@@ -16,4 +18,15 @@ fun findRoot(v: View): RootForTest? =
 fun framesUntil(what: String, condition: () -> Boolean) = waitUntil(10_000, what) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
     condition()
+}
+
+// Robolectric empties the main looper and the Choreographer between tests; a Compose dispatch or frame
+// that an earlier test left pending goes with them, while Compose's AndroidUiDispatcher (one per thread,
+// kept across tests) still counts it as scheduled and so never schedules another: state changes then
+// recompose nothing. Forget those lost schedules before a test that needs recomposition.
+fun forgetLostComposeFrames() {
+    val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+    for (name in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+        AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }.setBoolean(dispatcher, false)
+    }
 }

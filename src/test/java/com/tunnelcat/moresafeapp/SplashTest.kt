@@ -15,6 +15,7 @@ import com.torteren.de.cat.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +58,9 @@ class SplashTest {
         val inner = track.width - 2 * with(root.density) { 90.dp.roundToPx() }
         return inner to nodes.single { it.parentInfo == track }.width
     }
+
+    @Before
+    fun composeFrames() = forgetLostComposeFrames()
 
     @Test
     fun splashShowsItsImagesAndProgressThenOpensTheMainScreenWithinTheBound() {
