@@ -1,0 +1,73 @@
+package com.tunnelcat.moresafeapp
+
+import ad.AdSlot
+import app.lifecycle.ActivityState
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.torteren.de.cat.activity.MainActivity
+import com.torteren.de.cat.activity.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import replacement.ReplacementServer
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class LifecycleTest {
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun server() {
+            ReplacementServer.start()
+        }
+    }
+
+    // The tracker's state lives as long as the process: activities that earlier tests left started
+    // belong to their own app instances, so this test starts with none of them visible or tracked
+    @Before
+    fun noActivities() {
+        backgroundTaskEnded()
+        ActivityState.activities.clear()
+        ActivityState.activityCount = 0
+    }
+
+    // The background task finishes the activities on the main thread: the main looper runs meanwhile
+    private fun backgroundTaskEnded() = waitUntil(what = "the background task") { ActivityState.pendingJob?.isActive != true }
+
+    @Test
+    fun backgroundFinishesTheActivitiesAfterTheDelayAndReturningLogsHotAndReopensTheSplash() {
+        val analytics = FirebaseAnalytics.getInstance(startAppOnADevice())
+        fun lastStartEvent() = analytics.events.map { it.first }.last { it == "tuncat_cold" || it == "tuncat_hot" }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        // To the background: the delayed task runs (3 s on the wall clock, on IO) and the activities finish
+        main.pause().stop()
+        val backgroundedAt = System.currentTimeMillis()
+        val pending = ActivityState.pendingJob!!
+        assertTrue(pending.isActive)
+        waitUntil(what = "the background task") { pending.isCompleted }
+        assertFalse(pending.isCancelled)
+        assertTrue(System.currentTimeMillis() - backgroundedAt >= 3_000)
+        assertTrue(main.get().isFinishing)
+
+        // Back to the foreground (a new main screen: the old one is finished): a hot start, the four
+        // preloads, and the splash opened again for its App-Open ad
+        AdSlot.entries.forEach { it.cacheA.clear(); it.cacheB.clear() }
+        val back = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("tuncat_hot", lastStartEvent())
+        assertEquals(SplashActivity::class.java.name, shadowOf(back.get()).nextStartedActivity?.component?.className)
+        for (slot in listOf(AdSlot.Home, AdSlot.ConnectResult, AdSlot.Connect, AdSlot.Ping)) {
+            waitUntil(what = "$slot preloaded") { slot.cacheA.isNotEmpty() }
+        }
+        back.pause().stop().destroy()
+        main.destroy()
+        backgroundTaskEnded()
+    }
+}
