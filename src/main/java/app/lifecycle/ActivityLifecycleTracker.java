@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.adjust.sdk.Adjust;
 import com.torteren.de.cat.activity.SplashActivity;
 
-import adservice.AdManager;
+import z6.AdManager;
 
 import ad.AdLoader;
 import ad.AdSlot;

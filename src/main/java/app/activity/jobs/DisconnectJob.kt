@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
-import manager.AdManager
+import z6.AdManager
 
 /**
  * Waits for the Connect and ConnectResult ads to preload, with a 2800 ms limit on the whole block.
