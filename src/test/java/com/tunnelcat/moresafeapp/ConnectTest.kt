@@ -96,7 +96,7 @@ class ConnectTest {
         assertEquals(ResultActivity::class.java.name, intent.component?.className)
         val result = Robolectric.buildActivity(ResultActivity::class.java, intent).setup()
         screen.run(100)
-        val texts = MainScreen.textsOf(result.get())
+        val texts = textsOf(result.get())
         result.pause().stop().destroy()
         return texts
     }

@@ -1,11 +1,9 @@
 package com.tunnelcat.moresafeapp
 
-import android.app.Activity
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
@@ -36,6 +34,7 @@ class MainScreen {
     // Entering the foreground on a screen other than the splash routes through the splash
     // (ActivityLifecycleTracker): the test stays on the main screen and drops that start.
     init {
+        forgetLostComposeFrames()
         ShadowChoreographer.setPaused(true)
         controller.setup()
         shadowOf(activity).clearNextStartedActivities()
@@ -131,18 +130,5 @@ class MainScreen {
         for (i in 1..steps) send(MotionEvent.ACTION_MOVE, start.x + dx * root.density.density * i / steps)
         send(MotionEvent.ACTION_UP, start.x + dx * root.density.density)
     }
-
-    companion object {
-        /** The texts a started screen shows, read the same way. */
-        fun textsOf(activity: Activity): List<String> =
-            findRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
-                ?.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-                .orEmpty()
-    }
 }
 
-private fun findRoot(view: View): RootForTest? = when (view) {
-    is RootForTest -> view
-    is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findRoot(view.getChildAt(it)) }
-    else -> null
-}

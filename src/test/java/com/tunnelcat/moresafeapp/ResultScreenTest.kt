@@ -2,12 +2,7 @@ package com.tunnelcat.moresafeapp
 
 import ad.AdSlot
 import ads.config.AdInit
-import android.view.View
 import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.core.view.allViews
 import com.google.android.gms.ads.nativead.NativeAdView
 import com.torteren.de.cat.activity.ResultActivity
 import databinding.ActivityResultBinding
@@ -48,12 +43,6 @@ class ResultScreenTest {
         return activity to (activity.binding as ActivityResultBinding)
     }
 
-    // The Compose texts, read from the semantics tree as LaunchApp does
-    private fun texts(root: View): List<String> = root.allViews.filterIsInstance<RootForTest>()
-        .flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false) }
-        .flatMap { node -> node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
-        .toList()
-
     @Test
     fun headerAndNativeAdFollowTheConnection() {
         startAppOnADevice()
@@ -68,7 +57,7 @@ class ResultScreenTest {
             runUntil(what = "the native ad bound") { binding.nativeAdContainer.getChildAt(0) is NativeAdView }
             val adView = binding.nativeAdContainer.getChildAt(0) as NativeAdView
             assertEquals("Stand-in headline", (adView.headlineView as TextView).text.toString())
-            assertEquals(header, texts(activity.window.decorView))
+            assertEquals(header, textsOf(activity))
         }
     }
 

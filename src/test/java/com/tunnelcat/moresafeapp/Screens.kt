@@ -1,10 +1,13 @@
 package com.tunnelcat.moresafeapp
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
@@ -12,6 +15,12 @@ import kotlin.coroutines.ContinuationInterceptor
 // The Compose root under a view (the AndroidComposeView inside a ComposeView)
 fun findRoot(v: View): RootForTest? =
     v as? RootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { findRoot(g.getChildAt(it)) } }
+
+// The texts a started screen shows, read from its Compose semantics tree
+fun textsOf(activity: Activity): List<String> =
+    findRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
+        ?.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
+        .orEmpty()
 
 // Runs frames on the simulated clock (with ShadowChoreographer paused) while the app's background jobs
 // run in real time, until the condition holds
