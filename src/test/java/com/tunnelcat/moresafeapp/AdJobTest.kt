@@ -22,10 +22,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import replacement.ReplacementServer
 
 /** Issue 8: the ad job, loading into the pools, showing full screen, the limits, revenue reports. */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class AdJobTest {
     companion object {
         @JvmStatic
@@ -38,7 +40,8 @@ class AdJobTest {
     // The pools live as long as the process: each test starts from empty ones, disconnected
     @Before
     fun emptyPools() {
-        AdSlot.entries.forEach { it.cacheA.clear(); it.cacheB.clear() }
+        startAppOnADevice()
+        emptyAdPools()
         setConnected(false)
     }
 

@@ -27,7 +27,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowVpnService
 import replacement.ReplacementServer
-import standin.StandIns
 
 // Issue 13: dragging the switch connects (VPN permission, waiting, connecting, connected, timer,
 // connect event, interstitial, result screen); swiping the bar disconnects; the first connect ends
@@ -40,8 +39,6 @@ class ConnectTest {
         @BeforeClass
         fun server() {
             ReplacementServer.start()
-            // What the Play Store answers for an install from its own pages
-            System.setProperty("installreferrer.standin.referrer", "utm_source=google-play&utm_medium=organic")
         }
     }
 
@@ -54,8 +51,8 @@ class ConnectTest {
     // outlive a test in this JVM)
     @Before
     fun device() {
-        app = startAppOnADevice()
-        StandIns.registerInstallReferrer(app)
+        // What the Play Store answers for an install from its own pages
+        app = startAppFromThePlayStore("utm_source=google-play&utm_medium=organic")
         if (RemoteServersManager.isConnected) RemoteService.switch(app, false)
         ConnectScreenKt.setConnectState(ConnectionState.IDEA)
         eventsBefore = FirebaseAnalytics.getInstance(app).events.size

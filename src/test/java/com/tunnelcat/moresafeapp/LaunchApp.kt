@@ -9,13 +9,13 @@ import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import androidx.test.core.app.ApplicationProvider
 import app.ip.ServerManagers
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 import standin.StandIns
@@ -28,6 +28,7 @@ import java.time.Duration
  * native graphics fail here on loading the system fonts, so no PNG is drawn.)
  */
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LaunchApp {
     companion object {
         @JvmStatic
@@ -39,7 +40,7 @@ class LaunchApp {
 
     @Test
     fun run() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+        val app = startAppOnADevice()
         StandIns.registerInstallReferrer(app)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         var seconds = 0

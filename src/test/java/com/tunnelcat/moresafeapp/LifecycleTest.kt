@@ -30,12 +30,15 @@ class LifecycleTest {
     }
 
     // The tracker's state lives as long as the process: activities that earlier tests left started
-    // belong to their own app instances, so this test starts with none of them visible or tracked
+    // belong to their own app instances, so this test starts with none of them visible or tracked,
+    // and with the VPN off
     @Before
     fun noActivities() {
         backgroundTaskEnded()
         ActivityState.activities.clear()
         ActivityState.activityCount = 0
+        startAppOnADevice()
+        setConnected(false)
     }
 
     // The background task finishes the activities on the main thread: the main looper runs meanwhile
@@ -59,7 +62,7 @@ class LifecycleTest {
 
         // Back to the foreground (a new main screen: the old one is finished): a hot start, the four
         // preloads, and the splash opened again for its App-Open ad
-        AdSlot.entries.forEach { it.cacheA.clear(); it.cacheB.clear() }
+        emptyAdPools()
         val back = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertEquals("tuncat_hot", lastStartEvent())
         assertEquals(SplashActivity::class.java.name, shadowOf(back.get()).nextStartedActivity?.component?.className)

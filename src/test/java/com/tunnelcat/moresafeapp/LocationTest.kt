@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import replacement.ReplacementServer
@@ -27,6 +28,7 @@ import databinding.ActivityLocationBinding
 import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class LocationTest {
     companion object {
         @JvmStatic
@@ -48,7 +50,10 @@ class LocationTest {
         nodes(activity).single { name in it.texts() && SemanticsActions.OnClick in it.config }
 
     @Before
-    fun composeFrames() = forgetLostComposeFrames()
+    fun composeFrames() {
+        startAppOnADevice()
+        forgetLostComposeFrames()
+    }
 
     @Test
     fun choosingAServerReturnsItAndCloses() {

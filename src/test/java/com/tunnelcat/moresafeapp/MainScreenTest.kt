@@ -9,12 +9,14 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import replacement.ReplacementServer
 
 // Issue 12: the main screen draws the connect control of each connection state, and its server
 // button opens the location list.
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class MainScreenTest {
     companion object {
         @JvmStatic
@@ -26,6 +28,7 @@ class MainScreenTest {
 
     @Test
     fun drawsEachStatesControlAndOpensTheLocationList() {
+        startAppOnADevice()
         ConnectScreenKt.setConnectState(ConnectionState.IDEA)
         val screen = MainScreen()
         assertTrue(screen.texts().containsAll(listOf("Smart Server", "00:00:00")))

@@ -13,12 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.runBlocking
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import replacement.ReplacementServer
-import standin.StandIns
 
 /** Issue 11: the result screen's header, its native ad, and back through an interstitial. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,11 +61,8 @@ class ResultScreenTest {
 
     @Test
     fun backShowsTheConnectInterstitialThenLeaves() {
-        // Ads are on once the app's own start-up job has stored the install referrer (the app
-        // starts no second fetch while an earlier test's app still runs one: let it end)
-        runBlocking { AdInit.job?.join() }
-        System.setProperty("installreferrer.standin.referrer", "utm_source=google-play&utm_medium=organic")
-        StandIns.registerInstallReferrer(startAppOnADevice())
+        // Ads are on once the app's own start-up job has stored the install referrer
+        startAppFromThePlayStore("utm_source=google-play&utm_medium=organic")
         waitUntil(30_000, "the install referrer") { AdInit.isReady() }
         val (activity, binding) = open()
         waitUntil(what = "the Connect interstitial") { (AdSlot.Connect.cacheA + AdSlot.Connect.cacheB).isNotEmpty() }

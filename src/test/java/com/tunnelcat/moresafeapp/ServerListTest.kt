@@ -8,20 +8,24 @@ import androidx.test.core.app.ApplicationProvider
 import app.ip.ServerConfig
 import app.ip.ServerManagers
 import f7.SettingsHolder
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import net.galtator.NetworkPing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import replacement.ReplacementServer
 import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class ServerListTest {
     companion object {
         @JvmStatic
@@ -29,6 +33,11 @@ class ServerListTest {
         fun startServer() {
             ReplacementServer.start()
         }
+    }
+
+    @Before
+    fun device() {
+        startAppOnADevice()
     }
 
     // The config lives as long as the process: let the app's own start-up fetch finish, then forget
@@ -55,6 +64,11 @@ class ServerListTest {
         val internet = ShadowNetworkCapabilities.newInstance()
         shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
+        // Pinged hosts and the VPN state last as long as the process: an earlier test's ping round
+        // ends and its hosts are forgotten, and the VPN is off (a connected app pings nothing)
+        setConnected(false)
+        waitUntil(what = "an earlier ping round") { NetworkPing.scope.coroutineContext.job.children.none { it.isActive } }
+        NetworkPing.pingedHosts.clear()
         NetworkPing.startPing()
         waitUntil(20_000, "every host pinged reachable") { config.servers().all { it.reachable } }
     }

@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import replacement.ReplacementServer
@@ -28,6 +29,7 @@ import standin.StandIns
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SplashTest {
     companion object {
         @JvmStatic
@@ -60,7 +62,10 @@ class SplashTest {
     }
 
     @Before
-    fun composeFrames() = forgetLostComposeFrames()
+    fun composeFrames() {
+        startAppOnADevice()
+        forgetLostComposeFrames()
+    }
 
     @Test
     fun splashShowsItsImagesAndProgressThenOpensTheMainScreenWithinTheBound() {

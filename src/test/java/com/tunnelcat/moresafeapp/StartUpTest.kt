@@ -12,7 +12,6 @@ import com.torteren.de.cat.app.CatApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.util.ReflectionHelpers
 import replacement.ReplacementServer
-import standin.StandIns
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -41,16 +39,11 @@ class StartUpTest {
 
     private lateinit var app: CatApplication
 
-    // The app starts once per process; here an earlier test's start-up may still be fetching the
-    // referrer (retries 5 s apart), and the app starts no second fetch while one runs: let it end.
     // The Play Store stand-in is registered only once the app exists, so the start-up's first
     // referrer attempt finds no service and its retry 5 s later reads the referrer.
     @Before
     fun startTheAppOnADevice() {
-        runBlocking { AdInit.job?.join() }
-        System.setProperty("installreferrer.standin.referrer", REFERRER)
-        app = startAppOnADevice() as CatApplication
-        StandIns.registerInstallReferrer(app)
+        app = startAppFromThePlayStore(REFERRER) as CatApplication
     }
 
     @Test
