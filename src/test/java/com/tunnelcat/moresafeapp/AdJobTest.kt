@@ -17,7 +17,6 @@ import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,15 +27,7 @@ import replacement.ReplacementServer
 /** Issue 8: the ad job, loading into the pools, showing full screen, the limits, revenue reports. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class AdJobTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            ReplacementServer.start()
-        }
-    }
-
+class AdJobTest : AppTest() {
     // The pools live as long as the process: each test starts from empty ones, disconnected
     @Before
     fun emptyPools() {

@@ -18,7 +18,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,15 +32,7 @@ import replacement.ReplacementServer
 // the guide.
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class ConnectTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            ReplacementServer.start()
-        }
-    }
-
+class ConnectTest : AppTest() {
     private lateinit var app: Application
     private lateinit var screen: MainScreen
     private var eventsBefore = 0

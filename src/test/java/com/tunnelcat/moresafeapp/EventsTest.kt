@@ -10,7 +10,6 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,15 +18,7 @@ import replacement.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class EventsTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            ReplacementServer.start()
-        }
-    }
-
+class EventsTest : AppTest() {
     @Before
     fun startTheAppOnADevice() {
         startAppOnADevice()

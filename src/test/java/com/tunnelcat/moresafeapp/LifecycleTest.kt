@@ -9,26 +9,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
-import replacement.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class LifecycleTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            ReplacementServer.start()
-        }
-    }
-
+class LifecycleTest : AppTest() {
     // The tracker's state lives as long as the process: activities that earlier tests left started
     // belong to their own app instances, so this test starts with none of them visible or tracked,
     // and with the VPN off

@@ -5,27 +5,17 @@ import app.connect.ConnectScreenKt
 import com.torteren.de.cat.activity.LocationActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
-import replacement.ReplacementServer
 
 // Issue 12: the main screen draws the connect control of each connection state, and its server
 // button opens the location list.
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class MainScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            ReplacementServer.start()
-        }
-    }
-
+class MainScreenTest : AppTest() {
     @Test
     fun drawsEachStatesControlAndOpensTheLocationList() {
         startAppOnADevice()

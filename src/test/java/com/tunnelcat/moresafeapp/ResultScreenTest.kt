@@ -10,26 +10,16 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import replacement.ReplacementServer
 
 /** Issue 11: the result screen's header, its native ad, and back through an interstitial. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class ResultScreenTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            ReplacementServer.start()
-        }
-    }
-
+class ResultScreenTest : AppTest() {
     @After
     fun clearSettings() {
         System.clearProperty("ads.standin.headline")

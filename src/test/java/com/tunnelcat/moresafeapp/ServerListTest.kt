@@ -14,27 +14,17 @@ import net.galtator.NetworkPing
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import replacement.ReplacementServer
 import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class ServerListTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            ReplacementServer.start()
-        }
-    }
-
+class ServerListTest : AppTest() {
     @Before
     fun device() {
         startAppOnADevice()

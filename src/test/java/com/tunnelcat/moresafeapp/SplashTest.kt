@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,21 +23,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
-import replacement.ReplacementServer
 import standin.StandIns
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class SplashTest {
-    companion object {
-        @JvmStatic
-        @BeforeClass
-        fun server() {
-            ReplacementServer.start()
-        }
-    }
-
+class SplashTest : AppTest() {
     // The Compose layout tree under the splash's ComposeView (the layout nodes are Compose-internal,
     // so their children are read through the published getZSortedChildren)
     @OptIn(ExperimentalComposeUiApi::class)

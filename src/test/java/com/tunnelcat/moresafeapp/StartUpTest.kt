@@ -15,7 +15,6 @@ import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,15 +25,9 @@ import replacement.ReplacementServer
 
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class StartUpTest {
+class StartUpTest : AppTest() {
     companion object {
         const val REFERRER = "utm_source=google-play&utm_medium=organic"
-
-        @JvmStatic
-        @BeforeClass
-        fun startServer() {
-            ReplacementServer.start()
-        }
     }
 
     private lateinit var app: CatApplication
