@@ -54,7 +54,7 @@ class LocationTest : AppTest() {
         ShadowChoreographer.setPaused(true)
         val controller = Robolectric.buildActivity(LocationActivity::class.java).setup()
         val activity = controller.get()
-        framesUntil("the server cards") { texts(activity) == listOf("Smart Server") + names }
+        runUntil(what = "the server cards", stepMs = 16) { texts(activity) == listOf("Smart Server") + names }
 
         val index = (1 until activity.serverList.size).first { it != ServerHelper.retryCount }
         val chosen = activity.serverList[index]
@@ -80,12 +80,12 @@ class LocationTest : AppTest() {
         val controller = Robolectric.buildActivity(LocationActivity::class.java).setup()
         val activity = controller.get()
         try {
-            framesUntil("Loading...") { texts(activity) == listOf("Loading...") }
+            runUntil(what = "Loading...", stepMs = 16) { texts(activity) == listOf("Loading...") }
         } finally {
             ReplacementServer.serverListHold = null
             answer.countDown()
         }
-        framesUntil("the fetched servers") {
+        runUntil(what = "the fetched servers", stepMs = 16) {
             val names = ServerManagers.getConfig().a().map { it.name }
             names.isNotEmpty() && texts(activity) == listOf("Smart Server") + names
         }

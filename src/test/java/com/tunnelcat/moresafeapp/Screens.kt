@@ -1,15 +1,12 @@
 package com.tunnelcat.moresafeapp
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 
 // The Compose root under a view (the AndroidComposeView inside a ComposeView)
@@ -21,13 +18,6 @@ fun textsOf(activity: Activity): List<String> =
     findRoot(activity.window.decorView)?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = false)
         ?.flatMap { n -> n.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text } }
         .orEmpty()
-
-// Runs frames on the simulated clock (with ShadowChoreographer paused) while the app's background jobs
-// run in real time, until the condition holds
-fun framesUntil(what: String, condition: () -> Boolean) = waitUntil(10_000, what) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    condition()
-}
 
 // Robolectric empties the main looper and the Choreographer between tests; a Compose dispatch or frame
 // that an earlier test left pending goes with them, while Compose's AndroidUiDispatcher (one per thread,
