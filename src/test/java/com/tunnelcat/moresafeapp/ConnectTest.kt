@@ -44,7 +44,7 @@ class ConnectTest : AppTest() {
     fun device() {
         // What the Play Store answers for an install from its own pages
         app = startAppFromThePlayStore("utm_source=google-play&utm_medium=organic")
-        if (RemoteServersManager.isConnected) RemoteService.switch(app, false)
+        setConnected(false)
         ConnectScreenKt.setConnectState(ConnectionState.IDEA)
         eventsBefore = FirebaseAnalytics.getInstance(app).events.size
     }
