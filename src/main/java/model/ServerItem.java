@@ -28,9 +28,9 @@ public final class ServerItem {
         this.score = score;
     }
 
-    // Primary servers form the preferred pool when a server is chosen
+    // Servers that answered the last ping form the preferred pool when a server is chosen
     public boolean getEnabled() {
-        return primary;
+        return reachable;
     }
 
     public double getWeight() {

@@ -48,7 +48,12 @@ class ServerListTest : AppTest() {
         assertEquals(0.8, config.firstScore, 0.0)
         val stored = ServerManagers.loadConfig()
         assertEquals(config.servers().map { it.name to it.port }, stored.servers().map { it.name to it.port })
+        ping(config)
+        assertTrue(config.servers().all { it.reachable })
+    }
 
+    // Pings the config's servers as the app does once the network is there
+    private fun ping(config: ServerConfig) {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -60,17 +65,20 @@ class ServerListTest : AppTest() {
         waitUntil(what = "an earlier ping round") { NetworkPing.scope.coroutineContext.job.children.none { it.isActive } }
         NetworkPing.pingedHosts.clear()
         NetworkPing.startPing()
-        waitUntil(20_000, "every host pinged reachable") { config.servers().all { it.reachable } }
+        waitUntil(20_000, "the ping round") { NetworkPing.scope.coroutineContext.job.children.none { it.isActive } }
     }
 
     @Test
-    fun connectPicksAnEnabledServerAndStoresItsProfile() {
-        fetch()
+    fun connectPicksAServerThatAnsweredThePingAndStoresItsProfile() {
+        val config = fetch()
+        val unreachable = config.primaryServers[0]
+        unreachable.host = "no-such-host.invalid"
+        ping(config)
         var lastId = 0L
         repeat(20) {
             assertTrue(runBlocking { RemoteServersManager.connect() })
             val chosen = RemoteServersManager.selectedServer!!
-            assertTrue("${chosen.name} is enabled", chosen.enabled)
+            assertTrue("${chosen.name} answered the ping", chosen.reachable && chosen !== unreachable)
             val id = ByteBuffer.wrap(SettingsHolder.store.dao["profileId"]!!.value).long
             assertTrue("a new active profile", id > lastId)
             lastId = id
