@@ -98,7 +98,7 @@ public final class DeviceHelper {
      * A null or empty stored id counts as missing; a new one is created and saved under
      * "device_id", so later calls get the same value.
      */
-    public static String getOrCreateDeviceId() {
+    public static synchronized String getOrCreateDeviceId() {
         CatApplication app = CatApplication.instance;
         String deviceId = CatApplication.Accessors.getMmkv().decodeString("device_id", "");
         if (deviceId == null || deviceId.length() == 0) {

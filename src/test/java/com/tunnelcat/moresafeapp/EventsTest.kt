@@ -4,6 +4,7 @@ import app.ip.DeviceHelper
 import app.ip.EventReporter
 import app.ip.MoveEventBlock
 import app.ip.SessionStartBlock
+import com.torteren.de.cat.app.CatApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -39,6 +40,8 @@ class EventsTest : AppTest() {
         assertEquals(DeviceHelper.deviceId, dais.getString("camino"))
         assertEquals(DeviceHelper.sessionId, dais.getString("rival"))
         assertEquals(DeviceHelper.installId, dais.getString("clothe"))
+        // One install id per install: the one that the store keeps for the next start
+        assertEquals(CatApplication.getAppStore().decodeString("device_id", ""), dais.getString("clothe"))
         assertTrue(dais.getString("rival").isNotEmpty() && dais.getString("clothe").isNotEmpty())
     }
 
