@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.adjust.sdk.Adjust;
+import com.google.android.gms.ads.AdActivity;
 import com.torteren.de.cat.activity.SplashActivity;
 
 import z6.AdManager;
@@ -146,7 +147,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             ConnectJob service = RemoteServersManager.getService();
             if (service != null ? service.isConnected() : false) {
                 // While connected, the ad manager is notified before the job is cancelled and the
-                // remaining tracked activities are finished.
+                // tracked ad screens are finished; the app's own screens stay.
                 AdManager.onAppBackgrounded();
                 ConnectJob currentService = RemoteServersManager.getService();
                 if (currentService != null) {
@@ -155,7 +156,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 // Iterates over a copy because finish() triggers onActivityDestroyed, which
                 // removes entries from the tracked list.
                 for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
-                    adActivity.finish();
+                    if (adActivity instanceof AdActivity) {
+                        adActivity.finish();
+                    }
                 }
                 if (Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
@@ -186,9 +189,11 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 System.out.println((Object) "TestHelperA");
             }
             // This again uses a copy, since finishing an activity removes it from the tracked
-            // list.
+            // list. Only the ad screens finish here; the delayed task finishes the others.
             for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
-                adActivity.finish();
+                if (adActivity instanceof AdActivity) {
+                    adActivity.finish();
+                }
             }
         }
         if (Checks.areEqual("TestHelper", "TestHelper")) {

@@ -2,6 +2,7 @@ package com.tunnelcat.moresafeapp
 
 import ad.AdSlot
 import app.lifecycle.ActivityState
+import com.google.android.gms.ads.AdActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.torteren.de.cat.activity.MainActivity
 import com.torteren.de.cat.activity.SplashActivity
@@ -35,32 +36,42 @@ class LifecycleTest : AppTest() {
     private fun backgroundTaskEnded() = waitUntil(what = "the background task") { ActivityState.pendingJob?.isActive != true }
 
     @Test
-    fun backgroundFinishesTheActivitiesAfterTheDelayAndReturningLogsHotAndReopensTheSplash() {
+    fun backgroundFinishesAdScreensAtOnceAndTheAppsScreensAfterTheDelay() {
         val analytics = FirebaseAnalytics.getInstance(startAppOnADevice())
         fun lastStartEvent() = analytics.events.map { it.first }.last { it == "tuncat_cold" || it == "tuncat_hot" }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val ad = Robolectric.buildActivity(AdActivity::class.java).setup()
 
-        // To the background: the delayed task runs (3 s on the wall clock, on IO) and the activities finish
+        // To the background: the full-screen ad finishes at once, the main screen waits for the delay
+        ad.pause().stop()
         main.pause().stop()
-        val backgroundedAt = System.currentTimeMillis()
+        assertTrue(ad.get().isFinishing)
+        assertFalse(main.get().isFinishing)
         val pending = ActivityState.pendingJob!!
         assertTrue(pending.isActive)
-        waitUntil(what = "the background task") { pending.isCompleted }
-        assertFalse(pending.isCancelled)
-        assertTrue(System.currentTimeMillis() - backgroundedAt >= 3_000)
-        assertTrue(main.get().isFinishing)
 
-        // Back to the foreground (a new main screen: the old one is finished): a hot start, the four
-        // preloads, and the splash opened again for its App-Open ad
+        // Back within the delay: the task is cancelled, a hot start, the four preloads, and the splash
+        // opened over the still-living main screen for its App-Open ad
         emptyAdPools()
-        val back = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main.restart()
+        assertTrue(pending.isCancelled)
         assertEquals("tuncat_hot", lastStartEvent())
-        assertEquals(SplashActivity::class.java.name, shadowOf(back.get()).nextStartedActivity?.component?.className)
+        assertEquals(SplashActivity::class.java.name, shadowOf(main.get()).nextStartedActivity?.component?.className)
         for (slot in listOf(AdSlot.Home, AdSlot.ConnectResult, AdSlot.Connect, AdSlot.Ping)) {
             waitUntil(what = "$slot preloaded") { slot.cacheA.isNotEmpty() }
         }
-        back.pause().stop().destroy()
+
+        // To the background again: the delayed task (3 s on the wall clock, on IO) finishes the main screen
+        main.stop()
+        val backgroundedAt = System.currentTimeMillis()
+        val again = ActivityState.pendingJob!!
+        assertFalse(main.get().isFinishing)
+        waitUntil(what = "the background task") { again.isCompleted }
+        assertFalse(again.isCancelled)
+        assertTrue(System.currentTimeMillis() - backgroundedAt >= 3_000)
+        assertTrue(main.get().isFinishing)
         main.destroy()
+        ad.destroy()
         backgroundTaskEnded()
     }
 }
