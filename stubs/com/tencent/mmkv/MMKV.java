@@ -102,6 +102,10 @@ public final class MMKV {
         return true;
     }
 
+    public boolean encode(String key, boolean value) {
+        return encode(key, String.valueOf(value));
+    }
+
     public boolean j(String key, String value) {
         return encode(key, value);
     }

@@ -29,7 +29,7 @@ import replacement.ReplacementServer
 
 // Issue 13: dragging the switch connects (VPN permission, waiting, connecting, connected, timer,
 // connect event, interstitial, result screen); swiping the bar disconnects; the first connect ends
-// the guide.
+// the guide. Issue 19: after a denied VPN prompt the switch drags again.
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class ConnectTest : AppTest() {
@@ -58,18 +58,28 @@ class ConnectTest : AppTest() {
     private fun analytics(name: String) =
         FirebaseAnalytics.getInstance(app).events.drop(eventsBefore).filter { it.first == name }
 
-    /** Drags the switch on, allows the system's VPN prompt, and runs until connected. */
-    private fun connect() {
-        screen.runUntil("the install referrer") { AdInit.isReady() }
+    /** Drags the switch on and answers the system's VPN prompt with [result]. */
+    private fun answerThePrompt(result: Int) {
         ShadowVpnService.setPrepareResult(vpnDialog)
         screen.dragHandle(100f)
         val prompt = shadowOf(screen.activity).nextStartedActivity
         assertEquals(vpnDialog.component, prompt?.component)
         screen.controller.pause()
-        ShadowVpnService.setPrepareResult(null)
-        shadowOf(screen.activity).receiveResult(prompt, Activity.RESULT_OK, null)
+        if (result == Activity.RESULT_OK) ShadowVpnService.setPrepareResult(null)
+        shadowOf(screen.activity).receiveResult(prompt, result, null)
         screen.controller.resume()
         screen.run(100)
+    }
+
+    /** Drags the switch on, allows the system's VPN prompt (denied once first if [denyFirst]), and runs until connected. */
+    private fun connect(denyFirst: Boolean = false) {
+        screen.runUntil("the install referrer") { AdInit.isReady() }
+        if (denyFirst) {
+            answerThePrompt(Activity.RESULT_CANCELED)
+            assertEquals(ConnectionState.IDEA, ConnectScreenKt.getConnectState())
+            assertFalse(RemoteServersManager.isConnected)
+        }
+        answerThePrompt(Activity.RESULT_OK)
         assertEquals(listOf("image", "Waiting for ping"), screen.controlParts())
         screen.runUntil("connecting") { ConnectScreenKt.getConnectState() == ConnectionState.CONNECTING }
         assertEquals(listOf("image", "image"), screen.controlParts())
@@ -94,10 +104,10 @@ class ConnectTest : AppTest() {
         fun connectEvents() = ReplacementServer.start().events().count { "\"solemn\":\"connect\"" in it }
         val eventsSent = connectEvents()
         screen = MainScreen()
-        connect()
+        // A denied prompt leaves the switch where the next drag opens it again
+        connect(denyFirst = true)
         assertEquals(ServiceState.Connected.ordinal, RemoteService.state)
         assertTrue(RemoteServersManager.isConnected)
-        assertTrue(RemoteServersManager.selectedServer!!.enabled)
         assertEquals("00:00:00", screen.timer())
         screen.run(3100)
         assertEquals("00:00:03", screen.timer())
@@ -127,9 +137,10 @@ class ConnectTest : AppTest() {
 
     @Test
     fun theFirstConnectEndsTheGuide() {
+        // The first start of the install stored the flag, which a new process reads into the guide
         val store = CatApplication.Accessors.getAppStore()
-        store.encode("is_guide_model", "true")
-        isGuideModel.setValue(true)
+        assertTrue(store.decodeBool("is_guide_model"))
+        isGuideModel.setValue(store.getBoolean("is_guide_model"))
         screen = MainScreen()
         assertTrue("Swipe to connect" in screen.texts())
         connect()

@@ -31,11 +31,13 @@ class StartUpTest : AppTest() {
     }
 
     private lateinit var app: CatApplication
+    private var eventsBefore = 0
 
     // The Play Store stand-in is registered only once the app exists, so the start-up's first
     // referrer attempt finds no service and its retry 5 s later reads the referrer.
     @Before
     fun startTheAppOnADevice() {
+        eventsBefore = ReplacementServer.start().events().size
         app = startAppFromThePlayStore(REFERRER) as CatApplication
     }
 
@@ -53,6 +55,9 @@ class StartUpTest : AppTest() {
         assertEquals("d", store.decodeString("tunnel_place", ""))
         assertEquals("d", FirebaseAnalytics.getInstance(app).userProperties["tuncat_place"])
         waitUntil(what = "the ligget event") { server.events().any { it.contains("\"ligget\"") && it.contains(REFERRER) } }
+        // A fresh install's first start: first_open is sent, and the guide flag is stored
+        waitUntil(what = "first_open") { server.events().drop(eventsBefore).any { it.contains("\"first_open\"") } }
+        assertTrue(store.decodeBool("is_guide_model"))
     }
 
     @Test

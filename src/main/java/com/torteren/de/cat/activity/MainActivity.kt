@@ -37,6 +37,7 @@ import app.base.BaseActivity
 import app.connect.ConnectScreenKt
 import app.connect.resetProgress
 import app.connect.setConnectState
+import app.connect.setOffsetValue
 import app.ip.EventReporter
 import app.ip.NamedEventBlock
 import com.tunnelcat.moresafeapp.R
@@ -65,12 +66,15 @@ class MainActivity : BaseActivity<MainBinding>() {
     private var timerJob: Job? = null
 
     // The one launcher of the screen: the VPN prompt and the location list; an OK from either
-    // connects when idle
+    // connects when idle, anything else puts the idle switch back where a drag starts
     @JvmField
     val vpnLauncher = LauncherRef(
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK && ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
                 connect()
+            } else if (ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
+                setOffsetValue(0f)
+                resetProgress()
             }
         },
     )

@@ -107,6 +107,12 @@ class CatApplication : Application() {
             // appStore is lateinit, so getAppStore throws until this line runs. It is never
             // assigned outside the main process.
             appStore = MMKV.mmkvWithID("tunnel_app_store")
+            // A first start of the install (nothing stored under tuncat_user yet, which the
+            // first-start block below writes) marks itself once: first_open, tuncat_firstAPP and
+            // the swipe guide
+            if (appStore.decodeString("tuncat_user", "").isNullOrEmpty()) {
+                for (key in listOf("is_first_open", "isFirstInApp", "is_guide_model")) appStore.encode(key, true)
+            }
             println("TestHelperA")
             // endregion 0.4
 
