@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import replacement.ReplacementServer
 import standin.StandIns
 import java.time.Duration
@@ -31,6 +32,8 @@ import java.time.Duration
 class LaunchApp : AppTest() {
     @Test
     fun run() {
+        // Frames run as the clock advances (the first start's swipe guide animates forever)
+        ShadowChoreographer.setPaused(true)
         val app = startAppOnADevice()
         StandIns.registerInstallReferrer(app)
         var intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
