@@ -70,11 +70,13 @@ class MainActivity : BaseActivity<MainBinding>() {
     @JvmField
     val vpnLauncher = LauncherRef(
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (it.resultCode == Activity.RESULT_OK && ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
-                connect()
-            } else if (ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
-                setOffsetValue(0f)
-                resetProgress()
+            if (ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
+                if (it.resultCode == Activity.RESULT_OK) {
+                    connect()
+                } else {
+                    setOffsetValue(0f)
+                    resetProgress()
+                }
             }
         },
     )
