@@ -62,11 +62,13 @@ class ServerListTest : AppTest() {
         // Pinged hosts and the VPN state last as long as the process: an earlier test's ping round
         // ends and its hosts are forgotten, and the VPN is off (a connected app pings nothing)
         setConnected(false)
-        waitUntil(what = "an earlier ping round") { NetworkPing.scope.coroutineContext.job.children.none { it.isActive } }
+        waitUntil(what = "an earlier ping round") { pingRoundEnded() }
         NetworkPing.pingedHosts.clear()
         NetworkPing.startPing()
-        waitUntil(20_000, "the ping round") { NetworkPing.scope.coroutineContext.job.children.none { it.isActive } }
+        waitUntil(20_000, "the ping round") { pingRoundEnded() }
     }
+
+    private fun pingRoundEnded() = NetworkPing.scope.coroutineContext.job.children.none { it.isActive }
 
     @Test
     fun connectPicksAServerThatAnsweredThePingAndStoresItsProfile() {
