@@ -31,7 +31,12 @@ class EventsTest : AppTest() {
     @Test
     fun sessionStartArrivesWithTheDeviceBlock() {
         val server = ReplacementServer.start()
-        waitUntil(what = "the start-up device jobs") { DeviceHelper.initialized && DeviceHelper.deviceId == DEVICE_ANDROID_ID }
+        // One install id per install: the one that the store keeps for the next start (an earlier
+        // test's app may have left its own in DeviceHelper until this app's jobs run)
+        waitUntil(what = "the start-up device jobs, one install id") {
+            DeviceHelper.initialized && DeviceHelper.deviceId == DEVICE_ANDROID_ID &&
+                DeviceHelper.installId == CatApplication.getAppStore().decodeString("device_id", "")
+        }
         EventReporter.instance.sendEvent(SessionStartBlock.instance)
         waitUntil(what = "session_start at the server") { server.events().any { it.contains("session_start") } }
         val event = JSONObject(server.events().last { it.contains("session_start") })
@@ -40,8 +45,6 @@ class EventsTest : AppTest() {
         assertEquals(DeviceHelper.deviceId, dais.getString("camino"))
         assertEquals(DeviceHelper.sessionId, dais.getString("rival"))
         assertEquals(DeviceHelper.installId, dais.getString("clothe"))
-        // One install id per install: the one that the store keeps for the next start
-        assertEquals(CatApplication.getAppStore().decodeString("device_id", ""), dais.getString("clothe"))
         assertTrue(dais.getString("rival").isNotEmpty() && dais.getString("clothe").isNotEmpty())
     }
 
