@@ -77,8 +77,9 @@ public final class ServerManagers {
             if (features == null) {
                 features = new JSONArray();
             }
-            // Pick one random entry of the server's feature list
-            JSONObject feature = features.optJSONObject(af.RandomGenerator.Default.nextInt(features.length()));
+            // Pick one random entry of the server's feature list; with none, the entry keeps the
+            // defaults of an empty one
+            JSONObject feature = features.length() == 0 ? new JSONObject() : features.optJSONObject(af.RandomGenerator.Default.nextInt(features.length()));
             int port = feature.optInt("quartermasters");
             String password = feature.optString("speech");
             String method = feature.optString("milligrams");

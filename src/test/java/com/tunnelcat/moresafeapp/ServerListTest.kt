@@ -10,7 +10,9 @@ import app.ip.ServerManagers
 import f7.SettingsHolder
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import model.ServerItem
 import net.galtator.NetworkPing
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -50,6 +52,9 @@ class ServerListTest : AppTest() {
         assertEquals(config.servers().map { it.name to it.port }, stored.servers().map { it.name to it.port })
         ping(config)
         assertTrue(config.servers().all { it.reachable })
+        // An entry with no feature array still gives its server (on no port), and the list goes on
+        val entries = JSONArray("""[{"outing":"a.example","pavement":"fr"},{"outing":"b.example","pavement":"it","feature":[]}]""")
+        assertEquals(listOf("fr" to 0, "it" to 0), ServerManagers.baseUrl(entries, true).map { (it as ServerItem).code to it.port })
     }
 
     // Pings the config's servers as the app does once the network is there
