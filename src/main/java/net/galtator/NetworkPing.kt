@@ -23,16 +23,16 @@ object NetworkPing {
 
     private suspend fun pingHost(host: String): Int {
         return suspendCancellableCoroutine { cont ->
-            // 执行ping命令失败时按 0 处理
+            // 执行ping命令失败时按 -1 处理
             val result = runCatching {
-                // Any failure to start or wait for the process is turned into 0, which is also the
-                // success code.
+                // Any failure to start or wait for the process is turned into -1, a failed ping.
                 runCatching {
                     // waitFor returns the exit code, 0 when at least one reply arrived; three
-                    // probes with a three-second reply wait each.
-                    Runtime.getRuntime().exec(arrayOf("ping", "-c", "3", "-W", "3", host)).waitFor()
-                }.getOrDefault(0)
-            }.getOrDefault(0)
+                    // probes with a three-second reply wait each. The ended process is destroyed,
+                    // which closes its streams.
+                    Runtime.getRuntime().exec(arrayOf("ping", "-c", "3", "-W", "3", host)).run { waitFor().also { destroy() } }
+                }.getOrDefault(-1)
+            }.getOrDefault(-1)
             // If the coroutine was cancelled while ping ran, resuming is skipped.
             if (cont.isActive) cont.resume(result) else cont.cancel()
         }
