@@ -67,9 +67,9 @@ class SplashActivity : BaseActivity<ViewBinding>() {
         Box(
             modifier = Modifier
                 .fillMaxWidth(progress)
+                .clip(RoundedCornerShape(5))
                 .background(Color("#FFAA4A".toColorInt()))
                 .fillMaxHeight()
-                .clip(RoundedCornerShape(5))
         )
     }
     @Composable
