@@ -27,9 +27,11 @@ suspend fun CoroutineScope.installRefer() {
             try {
                 val appContext = CatApplication.instance
                 val client = InstallReferrerClient.newBuilder(appContext).build()
-                val details = ReferrerHelper.fetchDetails(client)
-                client.endConnection()
-                details
+                try {
+                    ReferrerHelper.fetchDetails(client)
+                } finally {
+                    client.endConnection()
+                }
             } catch (e: Throwable) {
                 ServerHelper.logInfo(e.message.orEmpty(), "InstallReferManagers")
                 null
