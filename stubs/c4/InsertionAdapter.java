@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.EntityInsertionAdapter under the R8 member names that EventDao_Impl calls
-// on its adapters xd.a_2/xd.b_2 (e = insert, a = acquire, d = bind, c = release); the code never
-// names this class itself.
+// on its adapters EventInsertionAdapter/EventReplacingInsertionAdapter (e = insert, a = acquire,
+// d = bind, c = release); the code never names this class itself.
 package c4;
 
 import androidx.room.EntityInsertionAdapter;

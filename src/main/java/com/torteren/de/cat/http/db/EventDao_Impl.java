@@ -17,14 +17,14 @@ import xe.k_2;
 public final class EventDao_Impl implements Event.EventDao {
   public final m_2 database;
 
-  public final xd.a_2 insertionAdapter;
+  public final EventInsertionAdapter insertionAdapter;
 
-  public final xd.b_2 listInsertionAdapter;
+  public final EventReplacingInsertionAdapter listInsertionAdapter;
 
   public EventDao_Impl(AppDataBase database) {
     this.database = database;
-    this.insertionAdapter = new xd.a_2(database);
-    this.listInsertionAdapter = new xd.b_2(database);
+    this.insertionAdapter = new EventInsertionAdapter(database);
+    this.listInsertionAdapter = new EventReplacingInsertionAdapter(database);
   }
 
   @Override

@@ -1,4 +1,4 @@
-package xd;
+package com.torteren.de.cat.http.db;
 
 import androidx.room.RoomDatabase;
 
@@ -6,9 +6,9 @@ import androidx.room.RoomDatabase;
  * Room's insertion adapter for the `event` table behind EventDao_Impl.insertAll (conflict strategy
  * REPLACE): a row whose id is already stored replaces it.
  */
-public final class b_2 extends a_2 {
+public final class EventReplacingInsertionAdapter extends EventInsertionAdapter {
 
-    public b_2(RoomDatabase database) {
+    public EventReplacingInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 

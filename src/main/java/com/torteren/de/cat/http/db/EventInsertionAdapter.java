@@ -1,18 +1,16 @@
-package xd;
+package com.torteren.de.cat.http.db;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-
-import com.torteren.de.cat.http.db.Event;
 
 /**
  * Room's insertion adapter for the `event` table behind EventDao_Impl.insert (Room's default conflict
  * strategy, ABORT). A zero id binds as NULL, so SQLite assigns the next autoincrement id.
  */
-public class a_2 extends c4.InsertionAdapter<Event> {
+public class EventInsertionAdapter extends c4.InsertionAdapter<Event> {
     static final String INTO_EVENT = " INTO `event` (`value`,`id`,`insertTime`,`isUpload`,`uploadTime`,`uploadCount`,`uploadError`,`uploadResult`,`uploadResultTime`,`uploadResultCount`,`uploadResultError`) VALUES (?,nullif(?, 0),?,?,?,?,?,?,?,?,?)";
 
-    public a_2(RoomDatabase database) {
+    public EventInsertionAdapter(RoomDatabase database) {
         super(database);
     }
 
