@@ -5,7 +5,7 @@ import android.database.Cursor;
 import c4.m_2;
 import c4.o_2;
 
-import g4.f;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class EventDao_Impl implements Event.EventDao {
     database.b();
     database.c();
     try {
-      insertionAdapter.e(event);
+      insertionAdapter.insert(event);
       database.n();
     } finally {
       database.j();
@@ -50,16 +50,16 @@ public final class EventDao_Impl implements Event.EventDao {
       // One statement is reused for every entity and released in the inner finally even when a row
       // fails; in that case the transaction is never marked successful, so none of the list is
       // kept.
-      final f statement = listInsertionAdapter.a();
+      final SupportSQLiteStatement statement = listInsertionAdapter.acquire();
       try {
         final Iterator<Event> iterator = entities.iterator();
         while (iterator.hasNext()) {
-          listInsertionAdapter.d(statement, iterator.next());
+          listInsertionAdapter.bind(statement, iterator.next());
           // Runs the insert once per entity; an empty list commits an empty transaction.
-          statement.f1();
+          statement.executeInsert();
         }
       } finally {
-        listInsertionAdapter.c(statement);
+        listInsertionAdapter.release(statement);
       }
       database.n();
     } finally {
@@ -73,7 +73,7 @@ public final class EventDao_Impl implements Event.EventDao {
     database.b();
     database.c();
     try {
-      final androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement("DELETE FROM event WHERE id = ?");
+      final SupportSQLiteStatement statement = database.compileStatement("DELETE FROM event WHERE id = ?");
       for (Event event : entities) {
         statement.bindLong(1, event.id);
         statement.executeUpdateDelete();

@@ -1,5 +1,6 @@
 package com.torteren.de.cat.http.db;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -7,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
  * Room's insertion adapter for the `event` table behind EventDao_Impl.insert (Room's default conflict
  * strategy, ABORT). A zero id binds as NULL, so SQLite assigns the next autoincrement id.
  */
-public class EventInsertionAdapter extends c4.InsertionAdapter<Event> {
+public class EventInsertionAdapter extends EntityInsertionAdapter<Event> {
     static final String INTO_EVENT = " INTO `event` (`value`,`id`,`insertTime`,`isUpload`,`uploadTime`,`uploadCount`,`uploadError`,`uploadResult`,`uploadResultTime`,`uploadResultCount`,`uploadResultError`) VALUES (?,nullif(?, 0),?,?,?,?,?,?,?,?,?)";
 
     public EventInsertionAdapter(RoomDatabase database) {
