@@ -1,10 +1,7 @@
 // Stand-in for the R8 merged static holder e9.a_2. Its kotlinx.coroutines members (c = SupervisorJob(),
-// s = launch), its Room members (k = DBUtil.dropFtsSyncTriggers, u = DBUtil.query with no cancellation
-// signal), its Compose members (A = Updater.set, z = SemanticsModifierKt.semantics, the block getting
-// the receiver as p1.w_2).
+// s = launch), its Room member (k = DBUtil.dropFtsSyncTriggers), its Compose members (A = Updater.set,
+// z = SemanticsModifierKt.semantics, the block getting the receiver as p1.w_2).
 package e9;
-
-import android.database.Cursor;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -41,10 +38,6 @@ public final class a_2 {
 
     public static void k(h4.c_2 db) {
         DBUtil.dropFtsSyncTriggers(db.db);
-    }
-
-    public static Cursor u(c4.m_2 database, c4.o_2 query, boolean maybeCopy) {
-        return DBUtil.query(database, query.query, maybeCopy, null);
     }
 
     /** Updater.set(composer, value, block) */

@@ -2,10 +2,11 @@ package com.torteren.de.cat.http.db;
 
 import android.database.Cursor;
 
-import c4.m_2;
-import c4.o_2;
-
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
+
+import c4.m_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -88,12 +89,12 @@ public final class EventDao_Impl implements Event.EventDao {
   public ArrayList<Event> getAll() {
     // The single bound argument is the LIMIT; the doubled space inside the SQL is harmless.
     final String _sql = "SELECT * FROM event  LIMIT ?";
-    final o_2 _statement = o_2.c(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binds 23 as the LIMIT argument at position 1, so at most 23 rows are returned.
-    _statement.z1(23, 1);
+    _statement.bindLong(1, 23);
     database.b();
     // The false argument is passed unchanged to the query helper.
-    final Cursor _cursor = e9.a_2.u(database, _statement, false);
+    final Cursor _cursor = DBUtil.query(database, _statement, false);
     try {
       // Column indexes are looked up by name once, before the loop, so the row reading does not
       // depend on the order of SELECT *.
@@ -200,7 +201,7 @@ public final class EventDao_Impl implements Event.EventDao {
     } finally {
       // Closes the cursor and releases the statement even when reading a row throws.
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 }
