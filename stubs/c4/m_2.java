@@ -2,7 +2,7 @@
 // whose Room hooks hand on to the R8-named overrides of the app's generated AppDataBase_Impl
 // (e = createOpenHelper, d = createInvalidationTracker, f = getAutoMigrations,
 // h = getRequiredAutoMigrationSpecs, i = getRequiredTypeConverters), with the members the generated
-// code calls (b, c, n, j, k, f_3 = mCallbacks, a_5 = mDatabase) and its Builder (b = build).
+// code calls (b, c, n, j, k, f_3 = mCallbacks, a_5 = mDatabase).
 package c4;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ public abstract class m_2 extends RoomDatabase {
 
     public abstract g4.c_2 e(b_2 config);
 
-    public abstract g_2 d();
+    public abstract InvalidationTracker d();
 
     public abstract List f(LinkedHashMap autoMigrationSpecs);
 
@@ -107,19 +107,6 @@ public abstract class m_2 extends RoomDatabase {
 
         public void a(h4.c_2 db) {
             callback.onOpen(db.db);
-        }
-    }
-
-    /** RoomDatabase.Builder with b = build. */
-    public static final class Builder<T extends m_2> {
-        private final RoomDatabase.Builder<T> builder;
-
-        Builder(RoomDatabase.Builder<T> builder) {
-            this.builder = builder;
-        }
-
-        public T b() {
-            return builder.build();
         }
     }
 }

@@ -2,6 +2,8 @@ package com.torteren.de.cat.http.db;
 
 import android.content.Context;
 
+import androidx.room.Room;
+
 import c4.m_2;
 
 import com.torteren.de.cat.app.CatApplication;
@@ -43,10 +45,10 @@ public abstract class AppDataBase extends m_2 {
 			// Builds the database file "cat.db" from the application context, so CatApplication
 			// must be initialized before the first call.
 			AppDataBase result = (AppDataBase)
-					c4.l_2.j(context,
+					Room.databaseBuilder(context,
 							AppDataBase.class,
 							"cat.db")
-							.b();
+							.build();
 
 			if (k_2.a("TestHelper", "TestHelper")) {
 				System.out.println("TestHelperA");

@@ -1,6 +1,8 @@
 package com.torteren.de.cat.http.db;
 
-import c4.g_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.migration.Migration;
+
 import c4.n_2;
 
 import java.util.Arrays;
@@ -113,16 +115,16 @@ public final class AppDataBase_Impl extends AppDataBase {
   }
 
   @Override
-  public g_2 d() {
+  public InvalidationTracker d() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<>(0);
     // Only "event" is registered for change tracking; a new table needs its name added here.
-    return new g_2(this, _shadowTablesMap, _viewTables, "event");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "event");
   }
 
   @Override
   public List f(final LinkedHashMap p0) {
-    List<d4.a_2> _autoMigrationSpecsList = Arrays.asList();
+    List<Migration> _autoMigrationSpecsList = Arrays.asList();
     return _autoMigrationSpecsList;
   }
 
