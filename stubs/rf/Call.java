@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.Call (the code never names the type): execute() under its real name and its R8
-// name e().
+// Stand-in for okhttp3.Call, the type rf.s.a returns (the code never names it): e() = execute().
 package rf;
 
 import java.io.IOException;
@@ -11,11 +10,7 @@ public final class Call {
         this.call = call;
     }
 
-    public Response execute() throws IOException {
-        return new Response(call.execute());
-    }
-
     public Response e() throws IOException {
-        return execute();
+        return new Response(call.execute());
     }
 }

@@ -13,16 +13,12 @@ public class s {
     final OkHttpClient client;
 
     public s(a_2 builder) {
-        this(builder.c, builder.r, builder.s_2, builder.t);
-    }
-
-    s(List<Interceptor> interceptors, int connectMillis, int readMillis, int writeMillis) {
-        OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.interceptors().addAll(interceptors);
-        builder.connectTimeout(connectMillis, TimeUnit.MILLISECONDS);
-        builder.readTimeout(readMillis, TimeUnit.MILLISECONDS);
-        builder.writeTimeout(writeMillis, TimeUnit.MILLISECONDS);
-        client = builder.build();
+        OkHttpClient.Builder real = new OkHttpClient.Builder();
+        real.interceptors().addAll(builder.c);
+        real.connectTimeout(builder.r, TimeUnit.MILLISECONDS);
+        real.readTimeout(builder.s_2, TimeUnit.MILLISECONDS);
+        real.writeTimeout(builder.t, TimeUnit.MILLISECONDS);
+        client = real.build();
     }
 
     /** newCall(request) */

@@ -3,12 +3,13 @@
 package rf;
 
 import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 public final class w_2 {
 
     public static final class a_2 {
         public static v_2 a(String content, MediaType contentType) {
-            return RequestBody.Companion.create(content, contentType);
+            return new v_2(RequestBody.Companion.create(content, contentType));
         }
     }
 }

@@ -1,9 +1,11 @@
 package app.ip;
 
+import okhttp3.logging.HttpLoggingInterceptor;
+
 /**
  * Forwards HTTP log lines from the interceptor to the debug log under the ServerManagers tag.
  */
-public final class ServerLogListener implements dg.LoggingInterceptor.Logger {
+public final class ServerLogListener implements HttpLoggingInterceptor.Logger {
 
     public static final ServerLogListener INSTANCE;
 

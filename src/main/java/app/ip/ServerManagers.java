@@ -22,10 +22,12 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import rf.Request;
-import rf.RequestBody;
-import rf.Response;
-import rf.ResponseBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 public final class ServerManagers {
 
@@ -33,22 +35,22 @@ public final class ServerManagers {
      * Shared by every fetch. The client has fixed read, write and connect timeouts and a logging
      * interceptor.
      */
-    public static final rf.HttpClient httpClient;
+    public static final OkHttpClient httpClient;
     public static final String serverUrl;
     public static final mf.ContextScope scope;
     public static final ServerConfig serverConfig;
     public static LaunchedJob pendingFetch;
 
     static {
-        dg.LoggingInterceptor interceptor = new dg.LoggingInterceptor(ServerLogListener.INSTANCE);
-        interceptor.level = 1;
-        rf.HttpClient.Builder builder = new rf.HttpClient.Builder();
-        builder.interceptors.add(interceptor);
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(ServerLogListener.INSTANCE);
+        interceptor.level(HttpLoggingInterceptor.Level.NONE);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().add(interceptor);
         TimeUnit unit = TimeUnit.SECONDS;
-        builder.readTimeout = sf.HttpUtil.timeoutMillis(unit);
-        builder.writeTimeout = sf.HttpUtil.timeoutMillis(unit);
-        builder.connectTimeout = sf.HttpUtil.timeoutMillis(unit);
-        httpClient = new rf.HttpClient(builder);
+        builder.readTimeout(30, unit);
+        builder.writeTimeout(30, unit);
+        builder.connectTimeout(30, unit);
+        httpClient = builder.build();
         serverUrl = System.getProperty("app.serverListUrl", "https://prod.server-list.example/wz/id/");
         scope = Dispatchers.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
         // Starts out empty and is filled by getServers. The same instance is always the one that
@@ -158,13 +160,13 @@ public final class ServerManagers {
                 Object outcome;
                 try {
                     Request.Builder builder = new Request.Builder();
-                    rf.HttpClient client = ServerManagers.httpClient;
+                    OkHttpClient client = ServerManagers.httpClient;
                     if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                         System.out.println("TestHelperA");
                     }
                     builder.url(ServerManagers.serverUrl);
-                    builder.headers.add("RJ", "com.example.vpnclient");
-                    builder.headers.add("YN", "1.1.0");
+                    builder.addHeader("RJ", "com.example.vpnclient");
+                    builder.addHeader("YN", "1.1.0");
                     // Sends a POST with an empty body and no media type.
                     builder.method("POST", RequestBody.Companion.create("", null));
                     Request request = builder.build();
@@ -174,11 +176,11 @@ public final class ServerManagers {
                     // This is a blocking call, which is acceptable only because the scope runs on
                     // the IO pool.
                     Response response = ServerManagers.httpClient.newCall(request).execute();
-                    int code = response.code;
+                    int code = response.code();
                     // Only 2xx responses update the config. Other codes complete quietly and leave
                     // the existing lists unchanged.
                     if (200 <= code && code < 300) {
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody != null) {
                             // A missing body leaves body as "". In that case, new JSONObject("")
                             // throws and the update is abandoned.
@@ -192,7 +194,7 @@ public final class ServerManagers {
                         Charset charset = ff.Charsets.UTF_8;
                         String decoded = new String(bytes, charset);
                         JSONObject object = new JSONObject(decoded);
-                        rf.HttpClient sharedClient = ServerManagers.httpClient;
+                        OkHttpClient sharedClient = ServerManagers.httpClient;
                         JSONArray primary = object.optJSONArray("december");
                         // A missing array is treated as empty, so the matching list is cleared
                         // rather than kept.

@@ -41,6 +41,8 @@ import j0.y1_2;
 import java.util.Collection;
 import java.util.List;
 
+import okhttp3.OkHttpClient;
+
 import app.activity.jobs.BackClickListener;
 import app.activity.jobs.MainContent;
 import app.activity.jobs.ServerListCoroutine;
@@ -105,7 +107,7 @@ public final class LocationActivity extends BaseActivity {
     }
 
     public LocationActivity() {
-        rf.s httpClient = ServerManagers.httpClient;
+        OkHttpClient httpClient = ServerManagers.httpClient;
         // Copies the config servers into a new mutable list, so the insert in setupViews does not
         // touch the config itself.
         serverList = ke.s.a0((Collection) ke.s.J((Iterable) ServerManagers.getConfig().a()));
@@ -156,7 +158,7 @@ public final class LocationActivity extends BaseActivity {
 
         ((ActivityLocationBinding) getBinding()).back.setOnClickListener(new BackClickListener(this));
 
-        rf.s httpClient = ServerManagers.httpClient;
+        OkHttpClient httpClient = ServerManagers.httpClient;
 
         // Checks the live config, not serverList, so a default server added earlier does not count
         // as content.
