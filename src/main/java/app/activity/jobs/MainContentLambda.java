@@ -125,7 +125,7 @@ public final class MainContentLambda extends xe.l_2 implements we.p_2 {
                 boolean changed5 = composer.C(connectRef);
                 Object cached5 = composer.f();
                 if (changed5 || cached5 == j0.h_2.a_2.a) {
-                    cached5 = new ConstrainEndLambda2(connectRef);
+                    cached5 = new ConstrainEndHintLambda(connectRef);
                     composer.y(cached5);
                 }
                 composer.A();

@@ -6,10 +6,10 @@ import androidx.compose.ui.platform.r3_2;
  * Constrain block for the end hint. It has no start or end links, only e and g tied to the connect
  * reference.
  */
-public final class ConstrainEndLambda2 extends xe.l_2 implements we.l_2 {
+public final class ConstrainEndHintLambda extends xe.l_2 implements we.l_2 {
     public final h2.e_2 $switchRef;
 
-    public ConstrainEndLambda2(h2.e_2 switchRef) {
+    public ConstrainEndHintLambda(h2.e_2 switchRef) {
         super(1);
         this.$switchRef = switchRef;
     }
