@@ -3,7 +3,7 @@ package app.activity.jobs;
 import com.torteren.de.cat.activity.MainActivity;
 
 /**
- * Click action for the status icon. It passes the activity to MainActivity.HandleContentLabel and
+ * Click action for the status icon. It passes the activity to MainActivity.onStatusIconClick and
  * returns the unit value.
  */
 public final class FinishActivityLambda extends xe.l_2 implements we.a_2 {
@@ -16,7 +16,7 @@ public final class FinishActivityLambda extends xe.l_2 implements we.a_2 {
 
     @Override
     public final Object x() {
-        MainActivity.HandleContentLabel(this.$activity);
+        MainActivity.onStatusIconClick(this.$activity);
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }

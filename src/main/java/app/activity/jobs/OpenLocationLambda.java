@@ -7,7 +7,7 @@ import com.torteren.de.cat.activity.MainActivity;
 
 /**
  * Action run when the server info button is clicked. It opens LocationActivity through the
- * activity's launcher, and only when MainActivity.DisposeRunnable() allows it.
+ * activity's launcher, and only when MainActivity.isIdleOrConnected() allows it.
  */
 public final class OpenLocationLambda extends xe.l_2 implements we.a_2 {
     public final MainActivity $activity;
@@ -22,7 +22,7 @@ public final class OpenLocationLambda extends xe.l_2 implements we.a_2 {
         MainActivity mainActivity = this.$activity;
         // Read before any output so the check happens once per click. When it is false the click
         // does nothing but return the unit value.
-        boolean canOpen = MainActivity.DisposeRunnable();
+        boolean canOpen = MainActivity.isIdleOrConnected();
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }

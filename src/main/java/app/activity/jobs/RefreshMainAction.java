@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Action that calls the activity's disconnect routine.
+ * Action that calls the activity's connect-or-disconnect routine.
  */
 public final class RefreshMainAction extends Lambda implements Function0 {
     public final MainActivity activity;
 
     @Override
     public final Object invoke() {
-        // The action only calls disconnect; nothing after that touches the activity.
-        MainActivity.disconnect(activity);
+        // The action only calls toggleConnection; nothing after that touches the activity.
+        MainActivity.toggleConnection(activity);
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }

@@ -206,7 +206,7 @@ class MainActivity : BaseActivity<MainBinding>() {
 
         /** The connect control: connects when idle, disconnects when connected. */
         @JvmStatic
-        fun disconnect(activity: MainActivity) {
+        fun toggleConnection(activity: MainActivity) {
             when (ConnectScreenKt.getConnectState()) {
                 ConnectionState.IDEA -> activity.connect()
                 ConnectionState.CONNECTED -> activity.stopConnection()
@@ -216,13 +216,13 @@ class MainActivity : BaseActivity<MainBinding>() {
 
         /** True while no connect or disconnect step runs. */
         @JvmStatic
-        fun DisposeRunnable(): Boolean = ConnectScreenKt.getConnectState().let {
+        fun isIdleOrConnected(): Boolean = ConnectScreenKt.getConnectState().let {
             it == ConnectionState.IDEA || it == ConnectionState.CONNECTED
         }
 
         /** The status icon's click: the code gives it no action of its own. */
         @JvmStatic
-        fun HandleContentLabel(activity: MainActivity) {
+        fun onStatusIconClick(activity: MainActivity) {
         }
     }
 }
