@@ -387,7 +387,7 @@ public final class ConnectScreenKt {
                             c0_2.a_2 rotation = LayoutUtils.rememberRotation(LayoutUtils.rememberLayoutState(impl),
                                     a.a_2.h(a.a_2.r(1000, w.v_2.b, 2)), impl);
                             g5.n_2.a(com.tunnelcat.moresafeapp.R.mipmap.rotate, "",
-                                    LayoutUtils.borderIfNonZero(((Number) rotation.getValue()).floatValue()), null,
+                                    LayoutUtils.rotated(((Number) rotation.getValue()).floatValue()), null,
                                     impl, 48, 1016);
                             impl.R(false);
                             impl.R(true);
@@ -437,7 +437,7 @@ public final class ConnectScreenKt {
                     c0_2.a_2 rotation2 = LayoutUtils.rememberRotation(LayoutUtils.rememberLayoutState(impl),
                             a.a_2.h(a.a_2.r(1000, w.v_2.b, 2)), impl);
                     g5.n_2.a(com.tunnelcat.moresafeapp.R.mipmap.rotate, "",
-                            LayoutUtils.borderIfNonZero(((Number) rotation2.getValue()).floatValue()), null, impl, 48,
+                            LayoutUtils.rotated(((Number) rotation2.getValue()).floatValue()), null, impl, 48,
                             1016);
                     impl.R(false);
                     impl.R(true);
@@ -480,7 +480,7 @@ public final class ConnectScreenKt {
                 c0_2.a_2 rotation3 = LayoutUtils.rememberRotation(LayoutUtils.rememberLayoutState(impl),
                         a.a_2.h(a.a_2.r(1000, w.v_2.b, 2)), impl);
                 g5.n_2.a(com.tunnelcat.moresafeapp.R.mipmap.ic_rotate_w, "",
-                        LayoutUtils.borderIfNonZero(((Number) rotation3.getValue()).floatValue()), null, impl, 48,
+                        LayoutUtils.rotated(((Number) rotation3.getValue()).floatValue()), null, impl, 48,
                         1016);
                 long textColor = ColorUtils.parseColor("#FFFFFF");
                 long textSize = eb.b_2.s(16);

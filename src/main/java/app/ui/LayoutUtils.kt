@@ -107,7 +107,7 @@ class LayoutUtils : e_2, i1_2, l_2.a_2 {
             rotationWith(transition, spec, composer)
 
         @JvmStatic
-        fun borderIfNonZero(v: Float): u0.g_2 = u0.g_2(app.ui.borderIfNonZero(v))
+        fun rotated(degrees: Float): u0.g_2 = u0.g_2(app.ui.rotated(degrees))
 
         @JvmStatic
         fun setupToolbar(toolbar: Toolbar) = toolbar.applyStatusBarInset()
@@ -329,9 +329,9 @@ fun positionDelta(change: PointerInputChange, ignoreConsumed: Boolean): Offset {
 @Composable
 fun rememberLayoutState(): InfiniteTransition = rememberInfiniteTransition()
 
-fun borderIfNonZero(v: Float): Modifier =
-    if (v == 0F) Modifier
-    else Modifier.graphicsLayer(rotationZ = v)
+fun rotated(degrees: Float): Modifier =
+    if (degrees == 0F) Modifier
+    else Modifier.graphicsLayer(rotationZ = degrees)
 
 /**
  * The value sweeps 0 to 360 degrees on each repeat of animSpec.

@@ -323,7 +323,7 @@ public final class LocationActivity extends BaseActivity {
             // A 1000 ms animation that repeats, used as the icon's rotation.
             c0_2.a_2 rotation = LayoutUtils.rememberRotation(LayoutUtils.rememberLayoutState(restartComposer),
                     a.a_2.h(a.a_2.r(1000, w.v_2.b, 2)), restartComposer);
-            g5.n_2.a(com.tunnelcat.moresafeapp.R.mipmap.rotate, "", LayoutUtils.borderIfNonZero(((Number) rotation.getValue()).floatValue()),
+            g5.n_2.a(com.tunnelcat.moresafeapp.R.mipmap.rotate, "", LayoutUtils.rotated(((Number) rotation.getValue()).floatValue()),
                     null, restartComposer, 48, 1016);
             eb.b_2.b(f0_2.f(modifier, 10), restartComposer, 6);
             long textColor = ColorUtils.parse("#4C3551");
