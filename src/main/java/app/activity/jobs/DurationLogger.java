@@ -43,15 +43,15 @@ public final class DurationLogger extends Lambda implements Function1 {
         ServerItem serverItem = ServerHelper.defaultServer;
 
         // milliseconds to seconds, rounded up to three decimals
-        BigDecimal primaryPing = new BigDecimal((double) duration);
-        BigDecimal subPing = new BigDecimal(1000);
+        BigDecimal durationMs = new BigDecimal((double) duration);
+        BigDecimal msPerSecond = new BigDecimal(1000);
         // Division rounds away from zero at three decimals, so 1234 ms gives 1.234 and 1 ms gives
         // 0.001.
-        BigDecimal devide = primaryPing.divide(subPing, 3, RoundingMode.UP);
+        BigDecimal seconds = durationMs.divide(msPerSecond, 3, RoundingMode.UP);
 
         // The value passes through float before becoming a string, so the text is float
         // formatting: 1500 ms becomes "1.5", not "1.500".
-        String string = String.valueOf(devide.setScale(3, RoundingMode.UP).floatValue());
+        String string = String.valueOf(seconds.setScale(3, RoundingMode.UP).floatValue());
 
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
