@@ -62,10 +62,10 @@ public final class GridItemContent extends Lambda implements Function4 {
         return unit;
     }
 
-    public GridItemContent(LocationActivity LocationActivity, List list) {
+    public GridItemContent(LocationActivity locationActivity, List list) {
         super(4);
         this.items = list;
-        this.activity = LocationActivity;
+        this.activity = locationActivity;
     }
 
 }

@@ -125,10 +125,10 @@ public final class HeaderContent extends Lambda implements Function2 {
         return unit;
     }
 
-    public HeaderContent(int i, String str, String str2) {
+    public HeaderContent(int iconRes, String title, String subtitle) {
         super(2);
-        this.iconRes = i;
-        this.title = str;
-        this.subtitle = str2;
+        this.iconRes = iconRes;
+        this.title = title;
+        this.subtitle = subtitle;
     }
 }

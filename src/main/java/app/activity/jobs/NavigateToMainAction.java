@@ -42,7 +42,7 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
             // Kotlin classes are compared, so only an exact MainActivity instance counts; a
             // subclass does not.
             Iterator it = ActivityState.activities.iterator();
-            boolean z = false;
+            boolean mainRunning = false;
             while (true) {
                 if (!it.hasNext()) {
 
@@ -58,14 +58,14 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
                     if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                         System.out.println("TestHelperA");
                     }
-                    z = true;
+                    mainRunning = true;
                     break;
                 }
 
             }
             // When a MainActivity is found, none is started, so the user goes back to that
             // existing instance.
-            if (!z) {
+            if (!mainRunning) {
                 activity.startActivity(new Intent(activity, MainActivity.class));
             }
 
@@ -96,9 +96,9 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
 
     }
 
-    public NavigateToMainAction(SplashActivity SplashActivity) {
+    public NavigateToMainAction(SplashActivity splashActivity) {
         super(0);
-        this.activity = SplashActivity;
+        this.activity = splashActivity;
     }
 
 }

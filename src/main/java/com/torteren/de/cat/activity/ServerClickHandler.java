@@ -23,10 +23,10 @@ public final class ServerClickHandler extends l_2 implements we.a_2 {
     public final ServerItem item;
     public final LocationActivity activity;
 
-    public ServerClickHandler(boolean z, int i, ServerItem serverItem, LocationActivity locationActivity) {
+    public ServerClickHandler(boolean connected, int index, ServerItem serverItem, LocationActivity locationActivity) {
         super(0);
-        this.connected = z;
-        this.index = i;
+        this.connected = connected;
+        this.index = index;
         this.item = serverItem;
         this.activity = locationActivity;
     }
