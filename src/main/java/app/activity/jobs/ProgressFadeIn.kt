@@ -11,8 +11,8 @@ fun CoroutineScope.ProgressFadeIn(activity: SplashActivity) {
 
     // Fills the bar from 0 to 1 over the whole splash duration, matching the caller's timeout.
     activity.animateProgress(
-        0 .toFloat() ,
-        1 .toFloat() ,
+        0f,
+        1f,
         animationDuration
     )
 

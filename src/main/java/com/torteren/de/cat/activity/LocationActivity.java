@@ -397,8 +397,7 @@ public final class LocationActivity extends BaseActivity {
         // A row is marked connected only when its index matches ServerHelper.retryCount and a
         // connection is active; otherwise every row gets the same pale style.
         if (retries == index) {
-            boolean connected = RemoteServersManager.isConnected();
-            connectStatus = connected;
+            connectStatus = RemoteServersManager.isConnected();
         }
 
         // Connected row: white fill with a yellow border. Other rows: fill and border are the same
@@ -511,9 +510,7 @@ public final class LocationActivity extends BaseActivity {
                 public final Object b0(Object capturedBuilder, Object capturedInvocation) {
                     h_2 receivedComposer = (h_2) capturedBuilder;
                     int structuredValue = o_2.h(dType | 1);
-                    ServerItem capturedItem = item;
-                    int currentState = index;
-                    LocationActivity.this.ServerItemView(capturedItem, currentState, receivedComposer, structuredValue);
+                    LocationActivity.this.ServerItemView(item, index, receivedComposer, structuredValue);
                     if (k_2.a("TestHelper", "TestHelper")) {
                         System.out.println("TestHelperA");
                     }

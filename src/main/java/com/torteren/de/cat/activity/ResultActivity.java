@@ -127,12 +127,9 @@ public final class ResultActivity extends BaseActivity {
 
         if (RemoteServersManager.isConnected()) {
 
-            int successIcon = com.tunnelcat.moresafeapp.R.mipmap.result_1;
-            headerLogo = successIcon;
+            headerLogo = com.tunnelcat.moresafeapp.R.mipmap.result_1;
         } else {
-            int failIcon = com.tunnelcat.moresafeapp.R.mipmap.result_2;
-
-            headerLogo = failIcon;
+            headerLogo = com.tunnelcat.moresafeapp.R.mipmap.result_2;
         }
 
         String headerTitle = "";
@@ -222,7 +219,7 @@ public final class ResultActivity extends BaseActivity {
 
         if (isAdReady) {
             we.a_2 nextAction = new BackPressedAction();
-            ((ResultActivity) this).showInterAd(backSlot, AdSlot.Back, nextAction);
+            showInterAd(backSlot, AdSlot.Back, nextAction);
             if (k_2.a("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
