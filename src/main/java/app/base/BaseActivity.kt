@@ -10,8 +10,10 @@ import ad.ResultAd
 import ads.config.AdConfig
 import ads.config.ColdStartFlag
 import ads.config.RemoteServersManager
+import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -72,7 +74,7 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Locks the screen to portrait.
-        setRequestedOrientation(1)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
         setContentView(binding.root)
         val barConfig = BarConfig()
         barConfig.background.transparent()
@@ -207,13 +209,13 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
      */
     fun showNativeAd(adPosition: AdSlot, adContainer: FrameLayout, showPosition: AdSlot) {
         if (AdConfig.shouldShowAds(adPosition)) {
-            adContainer.visibility = 8
+            adContainer.visibility = View.GONE
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")
             }
             return
         }
-        adContainer.visibility = 0
+        adContainer.visibility = View.VISIBLE
         lifecycleScope.launch {
             // Waits for the preload job, if one is returned, so the cache can be filled before the
             // first read.

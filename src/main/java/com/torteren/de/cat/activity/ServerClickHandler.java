@@ -51,7 +51,7 @@ public final class ServerClickHandler extends l_2 implements we.a_2 {
             Activity activity = this.activity;
 
             // RESULT_OK (-1) tells the activity that started this one that a server was picked.
-            activity.setResult(-1);
+            activity.setResult(Activity.RESULT_OK);
 
             activity.finish();
             if (k_2.a("TestHelper", "TestHelper")) {
