@@ -7,7 +7,7 @@ import j0.m1_2
 // The Kotlin files of this package call ConnectScreenKt's and DragEndContent's Java statics as
 // top-level functions: these forward to them.
 
-/** The guide flag, written as InitDataCoroutine writes it. */
+/** The guide flag, written as ConnectCoroutine writes it. */
 object GuideModel {
     fun setValue(value: Boolean) {
         ConnectScreenKt.isGuideModel.value = value

@@ -50,7 +50,7 @@ import results.ResultCounter
 
 /**
  * The main screen: server button, timer, status icon and the connect control. Connecting runs
- * InitDataCoroutine; disconnecting stops the VPN and runs disconnectJob; both end with the Connect
+ * ConnectCoroutine; disconnecting stops the VPN and runs disconnectJob; both end with the Connect
  * interstitial and the result screen.
  */
 class MainActivity : BaseActivity<MainBinding>() {
@@ -130,7 +130,7 @@ class MainActivity : BaseActivity<MainBinding>() {
             return
         }
         setConnectState(ConnectionState.WAITING)
-        val job = lifecycleScope.launch { InitDataCoroutine(this@MainActivity).invoke(this) }
+        val job = lifecycleScope.launch { ConnectCoroutine(this@MainActivity).invoke(this) }
         connectJob = job
         RemoteServersManager.setService(JobRef(job))
     }

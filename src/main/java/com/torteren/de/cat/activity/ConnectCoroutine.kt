@@ -8,7 +8,7 @@ import app.connect.isGuideModel
 import app.connect.resetProgress
 import app.connect.setConnectState
 
-class InitDataCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
+class ConnectCoroutine(private val activity: MainActivity) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
