@@ -12,12 +12,12 @@ class ConnectCoroutine(private val activity: MainActivity) : suspend (CoroutineS
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // Waits for the idle job to finish before the ad check, so ping and the connecting
+            // Waits for the idle job to finish before the ad check, so startVpn and the connecting
             // state only follow a completed idle pass.
             MainActivity.startIdleJob(activity).join();
 
             if (AdInit.isReady()) {
-                MainActivity.ping(activity);
+                MainActivity.startVpn(activity);
                 setConnectState(ConnectionState.CONNECTING);
                 // A second idle pass must finish before the state is set to CONNECTED below.
                 MainActivity.startIdleJob(activity).join()

@@ -164,7 +164,7 @@ class MainActivity : BaseActivity<MainBinding>() {
 
         /** Picks a server and starts the VPN on it. */
         @JvmStatic
-        suspend fun ping(activity: MainActivity) {
+        suspend fun startVpn(activity: MainActivity) {
             if (!RemoteServersManager.connect()) throw IllegalStateException("no server to connect to")
             RemoteService.switch(activity, true)
         }
