@@ -386,7 +386,7 @@ public final class LocationActivity extends BaseActivity {
     public final void ServerItemView(ServerItem item, int index, h_2 invocation, int dType) {
         i_2 restartComposer = invocation.m(363466037);
 
-        int retries = ServerHelper.retryCount;
+        int selectedIndex = ServerHelper.retryCount;
 
         if (k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
@@ -396,17 +396,17 @@ public final class LocationActivity extends BaseActivity {
 
         // A row is marked connected only when its index matches ServerHelper.retryCount and a
         // connection is active; otherwise every row gets the same pale style.
-        if (retries == index) {
+        if (selectedIndex == index) {
             connectStatus = RemoteServersManager.isConnected();
         }
 
         // Connected row: white fill with a yellow border. Other rows: fill and border are the same
         // pale colour.
-        String startColor = connectStatus ? "#FFFFFF" : "#FFEDBB";
-        String endColor = connectStatus ? "#FFC41F" : "#FFEDBB";
+        String backgroundHex = connectStatus ? "#FFFFFF" : "#FFEDBB";
+        String borderHex = connectStatus ? "#FFC41F" : "#FFEDBB";
 
-        long backgroundColor = ColorUtils.parse(startColor);
-        long borderColor = ColorUtils.parse(endColor);
+        long backgroundColor = ColorUtils.parse(backgroundHex);
+        long borderColor = ColorUtils.parse(borderHex);
         g_2.a_2 modifier = g_2.a_2.a;
         float cornerRadius = 10;
 

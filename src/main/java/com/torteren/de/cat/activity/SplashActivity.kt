@@ -113,11 +113,11 @@ class SplashActivity : BaseActivity<ViewBinding>() {
     override fun inflateBinding(): ViewBinding {
         // Inflated with a null parent, so the root's layout params come only from the layout file;
         // a missing root fails at once with a named message instead of a cast error.
-        val v = layoutInflater.inflate(R.layout.activity_splash, null, false)
-        if (v == null) throw NullPointerException("rootView")
+        val rootView = layoutInflater.inflate(R.layout.activity_splash, null, false)
+        if (rootView == null) throw NullPointerException("rootView")
         // The binding expects the layout root itself to be a ComposeView, so the cast fails if the
         // layout's root changes type.
-        val splashBinding = ActivitySplashBinding(v as ComposeView)
+        val splashBinding = ActivitySplashBinding(rootView as ComposeView)
         if ("TestHelper" == "TestHelper"){ println("TestHelperA") }
         if ("TestHelper" == "TestHelper"){ println("TestHelperA") }
         return splashBinding
