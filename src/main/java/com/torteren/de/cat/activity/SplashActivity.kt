@@ -28,7 +28,7 @@ import androidx.viewbinding.ViewBinding
 import app.activity.jobs.NavigateToMainAction
 import app.activity.jobs.SplashAnimatorListener
 import app.activity.jobs.SplashContent
-import app.activity.jobs.splashCreateCoroutine as SplashCreateCoroutine
+import app.activity.jobs.splashCreateCoroutine
 import app.activity.jobs.StartAnimation
 import app.activity.jobs.ShowLoadingAd
 import ad.AdSlot
@@ -143,7 +143,7 @@ class SplashActivity : BaseActivity<ViewBinding>() {
 
     override fun setupViews() {
         lifecycleScope.launch {
-            SplashCreateCoroutine()
+            splashCreateCoroutine()
         }
         (binding as ActivitySplashBinding).composeView.setContent {
             this.SplashContent()
