@@ -10,11 +10,11 @@ suspend fun ConnectedButtonAnimation(
     pointerInputScope: PointerInputScope,
     defaultSize: Dp,
     onClick: () -> Unit,
-    ideaButtonSize: Float,
+    maxOffset: Float,
     offsetValue: MutableState<Float>,
 ) {
-    // Offset is clamped to [-ideaButtonSize, 0], so progress maps from 1 down to 0. For example,
-    // with size 200 and offset -50, progress is 0.75.
+    // Offset is clamped to [-maxOffset, 0], so progress maps from 1 down to 0. For example,
+    // with maxOffset 200 and offset -50, progress is 0.75.
     pointerInputScope.detectDragGestures(
         onDragEnd = {
             // Released within the threshold: snap back, otherwise trigger the click.
@@ -27,9 +27,9 @@ suspend fun ConnectedButtonAnimation(
             } else {
                 setProgress(0f)
                 onClick()
-                // After the click, the button parks halfway at -ideaButtonSize / 2 rather than at
+                // After the click, the button parks halfway at -maxOffset / 2 rather than at
                 // the end of the track.
-                writeOffset(-(ideaButtonSize / 2), offsetValue)
+                writeOffset(-(maxOffset / 2), offsetValue)
                 if ("TestHelper" == "TestHelper") println("TestHelperA")
             }
             if ("TestHelper" == "TestHelper") println("TestHelperA")
@@ -38,12 +38,12 @@ suspend fun ConnectedButtonAnimation(
             writeOffset(readOffset(offsetValue) + dragAmount.x, offsetValue)
             writeOffset(
                 readOffset(offsetValue).coerceIn(
-                    minimumValue = -ideaButtonSize,
+                    minimumValue = -maxOffset,
                     maximumValue = 0f,
                 ),
                 offsetValue,
             )
-            setProgress(1f + readOffset(offsetValue) / ideaButtonSize)
+            setProgress(1f + readOffset(offsetValue) / maxOffset)
             if ("TestHelper" == "TestHelper") println("TestHelperA")
             if ("TestHelper" == "TestHelper") println("TestHelperA")
         },

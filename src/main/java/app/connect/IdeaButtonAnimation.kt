@@ -8,7 +8,7 @@ suspend fun IdeaButtonAnimation(
     pointerInputScope: PointerInputScope,
     defaultSize: Dp,
     onClick: () -> Unit,
-    ideaButtonSize: Float,
+    maxOffset: Float,
     sheetExpanded: Boolean,
 ) {
     pointerInputScope.detectDragGestures(
@@ -23,7 +23,7 @@ suspend fun IdeaButtonAnimation(
             } else {
                 setProgress(0f)
                 onClick()
-                setOffsetValue(ideaButtonSize / 2)
+                setOffsetValue(maxOffset / 2)
                 if ("TestHelper" == "TestHelper") println("TestHelperA")
             }
             if ("TestHelper" == "TestHelper") println("TestHelperA")
@@ -35,8 +35,8 @@ suspend fun IdeaButtonAnimation(
                 return@detectDragGestures
             }
             setOffsetValue(getOffsetValue() + dragAmount.x)
-            setOffsetValue(getOffsetValue().coerceIn(0f, ideaButtonSize))
-            setProgress(1f - getOffsetValue() / ideaButtonSize)
+            setOffsetValue(getOffsetValue().coerceIn(0f, maxOffset))
+            setProgress(1f - getOffsetValue() / maxOffset)
             if ("TestHelper" == "TestHelper") println("TestHelperA")
             if ("TestHelper" == "TestHelper") println("TestHelperA")
         },
