@@ -106,7 +106,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             long sp2 = ComposeUtils.sp(14);
             FontWeight subtitleWeight = FontWeight.b;
             // The subtitle colour string has two more hex digits than the title colour, so
-            // ColorParser must accept both string lengths.
+            // ColorUtils.parse must accept both string lengths.
             TextKt.Text(subtitle, null, ColorUtils.parse("#504C3551"), sp2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             // Groups close in the reverse order they were opened: content group, node, the
             // -1323940314 group, then the -483455358 group.
