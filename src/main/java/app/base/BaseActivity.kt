@@ -98,7 +98,6 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
         if ("TestHelper" == "TestHelper") {
             println("TestHelperA")
         }
-        intent
         // Views are set up before setupExtras runs and before the session-start event is sent.
         setupViews()
         setupExtras()

@@ -14,7 +14,6 @@ public final class BackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = LocationActivity.initialValue;
         LocationActivity activity = this.activity;
         // A listener built with a null activity fails here with an exception, before onBackPressed
         // is ever reached.

@@ -30,7 +30,6 @@ public final class MainContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = LocationActivity.initialValue;
             LocationActivity activity = this.activity;
             // Reading emptyState inside composition makes this block recompose whenever that state
             // changes.

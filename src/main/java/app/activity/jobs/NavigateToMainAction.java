@@ -27,7 +27,6 @@ public final class NavigateToMainAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = SplashActivity.DEFAULT_INDEX;
         SplashActivity activity = this.activity;
         activity.getClass();
         // With no tracked activities, nothing happens at all: no start and no finish.

@@ -26,8 +26,6 @@ import app.activity.jobs.HeaderContent;
 
 import listeners.IndexedClickListener;
 
-import navigation.NavigationState;
-
 import app.ui.LayoutUtils;
 
 import xe.k_2;
@@ -94,7 +92,6 @@ public final class ResultActivity extends BaseActivity {
 
         LayoutUtils.setupToolbar(toolbar);
 
-        NavigationState navHelper = AdLoader.helper;
         // Loads the Connect ad ahead of time so it can be shown when the user goes back.
         AdLoader.preload(AdSlot.Connect);
 
@@ -111,12 +108,8 @@ public final class ResultActivity extends BaseActivity {
         // values can disagree.
         if (RemoteServersManager.isConnected()) {
 
-            boolean status = ColdStartFlag.coldStart;
-
             logSuffix = "tuncat_re1";
         } else {
-
-            boolean status = ColdStartFlag.coldStart;
 
             logSuffix = "tuncat_re2";
         }
@@ -178,19 +171,13 @@ public final class ResultActivity extends BaseActivity {
 
         if (RemoteServersManager.isConnected()) {
 
-            boolean status = ColdStartFlag.coldStart;
-
             logValue = "tuncat_re1_back";
         } else {
-
-            boolean status = ColdStartFlag.coldStart;
 
             logValue = "tuncat_re2_back";
         }
 
         ColdStartFlag.logEvent(logValue);
-
-        kotlinx.coroutines.Job adController = AdInit.job;
 
         // If ads are off, the screen goes back right away without an interstitial.
         boolean isAdReady = AdInit.isReady();
