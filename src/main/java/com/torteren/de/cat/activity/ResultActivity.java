@@ -103,18 +103,18 @@ public final class ResultActivity extends BaseActivity {
         // ConnectResult is passed as both the layout slot and the ad slot for the native ad.
         showNativeAd(templateSlot, adContainer, AdSlot.ConnectResult);
 
-        String logSuffix = "";
+        String eventName = "";
         // isConnected is called again for each value below, so if the state changes in between the
         // values can disagree.
         if (RemoteServersManager.isConnected()) {
 
-            logSuffix = "tuncat_re1";
+            eventName = "tuncat_re1";
         } else {
 
-            logSuffix = "tuncat_re2";
+            eventName = "tuncat_re2";
         }
 
-        ColdStartFlag.logEvent(logSuffix);
+        ColdStartFlag.logEvent(eventName);
 
         int headerLogo = 0;
 
