@@ -2,10 +2,6 @@ package ad
 
 import admob.AdmobLoader
 import com.google.android.gms.ads.AdRequest
-import ad.AdLoadCallback2 as InterstitialLoadCallback
-import ad.AdBannerLoadCallback as AppOpenLoadCallback
-import ad.AdLoadedListener as NativeLoadedListener
-import ad.AdLoadCallback as NativeAdListener
 import ad.ResultAd as CallbackHolder
 import ad.AdFailureHandler as ResumeCallback
 import com.google.android.gms.ads.appopen.AppOpenAd

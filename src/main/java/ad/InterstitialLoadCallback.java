@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.ui;
 /**
  * On success the AdUnit, and on failure null, is handed to ui.h together with continuation.
  */
-public final class AdLoadCallback2 extends j8.b_2 {
+public final class InterstitialLoadCallback extends j8.b_2 {
     public final AdUnit adItem;
     public final hf.i_2<AdUnit> continuation;
 
-    public AdLoadCallback2(AdUnit adUnit, hf.j_2 continuation) {
+    public InterstitialLoadCallback(AdUnit adUnit, hf.j_2 continuation) {
         this.adItem = adUnit;
         this.continuation = continuation;
     }

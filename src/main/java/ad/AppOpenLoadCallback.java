@@ -5,11 +5,11 @@ import com.google.android.gms.internal.ads.ui;
 /**
  * On success the AdUnit, and on failure null, is handed to ui.h together with continuation.
  */
-public final class AdBannerLoadCallback extends b8.a_2.a_3 {
+public final class AppOpenLoadCallback extends b8.a_2.a_3 {
     public final AdUnit adItem;
     public final hf.i_2<AdUnit> continuation;
 
-    public AdBannerLoadCallback(AdUnit adUnit, hf.j_2 continuation) {
+    public AppOpenLoadCallback(AdUnit adUnit, hf.j_2 continuation) {
         this.adItem = adUnit;
         this.continuation = continuation;
     }

@@ -15,13 +15,13 @@ import sdk.LoadError;
  * Bridges SDK load events for one ad unit into the settings counters, the result tracking and the
  * load-failure callback held by resultAd.
  */
-public final class AdLoadCallback extends AdEventCallback {
+public final class NativeAdListener extends AdEventCallback {
 
     public final ResultAd<Object> resultAd;
 
     public final AdUnit adUnit;
 
-    public AdLoadCallback(ResultAd resultAd , AdUnit adUnit) {
+    public NativeAdListener(ResultAd resultAd , AdUnit adUnit) {
         this.resultAd = resultAd;
         this.adUnit = adUnit;
     }

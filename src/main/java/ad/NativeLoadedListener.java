@@ -6,13 +6,13 @@ import com.google.android.gms.internal.ads.ui;
 /**
  * 广告加载成功回调监听器，设置结果并继续协程。
  */
-public final class AdLoadedListener implements n8.b_2.b_3 {
+public final class NativeLoadedListener implements n8.b_2.b_3 {
 
     public final ResultAd<n8.b_2> holder;
     public final AdUnit adItem;
     public final hf.i_2<AdUnit> continuation;
 
-    public AdLoadedListener(ResultAd<n8.b_2> holder, AdUnit adUnit, hf.j_2 continuation) {
+    public NativeLoadedListener(ResultAd<n8.b_2> holder, AdUnit adUnit, hf.j_2 continuation) {
         this.holder = holder;
         this.adItem = adUnit;
         this.continuation = continuation;
