@@ -98,7 +98,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     @Override // androidx.activity.result.c_2
     public final void g() {
         // Sets the global showing flag. Nothing in this class clears it again.
-        SettingsFlags.setDebugEnabled(true);
+        SettingsFlags.setAdShowing(true);
         SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {

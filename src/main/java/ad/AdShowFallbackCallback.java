@@ -95,7 +95,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     public final void g() {
         // Raises the global showing flag and counts a click. Clearing the flag is left to other
         // code.
-        SettingsFlags.setDebugEnabled(true);
+        SettingsFlags.setAdShowing(true);
         SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
         if (Checks.matches(str, str)) {

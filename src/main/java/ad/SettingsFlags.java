@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import ads.config.AdConfig;
 
 /**
- * 应用级存储，管理点击 / 展示计数及调试模式开关。
+ * 应用级存储，管理点击 / 展示计数及广告展示中标记。
  */
 public final class SettingsFlags {
     /**
@@ -67,11 +67,11 @@ public final class SettingsFlags {
         return exceeded;
     }
 
-    public static boolean debugEnabled;
+    public static boolean adShowing;
 
 
-    public static void setDebugEnabled(boolean enabled) {
-        debugEnabled = enabled;
+    public static void setAdShowing(boolean showing) {
+        adShowing = showing;
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }

@@ -127,7 +127,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         // No started activity is left: the app went to the background.
         if (ActivityState.getActivityCount() <= 0) {
-            boolean adsFlag = SettingsFlags.debugEnabled;
+            boolean adsFlag = SettingsFlags.adShowing;
             if (Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
@@ -136,7 +136,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (adsFlag) {
                 ConnectJob service = RemoteServersManager.getService();
                 if (service != null ? service.isConnected() : false) {
-                    SettingsFlags.setDebugEnabled(false);
+                    SettingsFlags.setAdShowing(false);
                     if (Checks.areEqual("TestHelper", "TestHelper")) {
                         System.out.println((Object) "TestHelperA");
                         return;
