@@ -33,7 +33,7 @@ object ServerHelper {
     }
 
     @JvmField
-    var retryCount = 0
+    var selectedIndex = 0
 
     @JvmName("awaitResumedFor")
     suspend fun awaitResumed(activity: BaseActivity<*>): Boolean = activity.awaitResumed()

@@ -56,17 +56,17 @@ class LocationTest : AppTest() {
         val activity = controller.get()
         runUntil(what = "the server cards", stepMs = 16) { texts(activity) == listOf("Smart Server") + names }
 
-        val index = (1 until activity.serverList.size).first { it != ServerHelper.retryCount }
+        val index = (1 until activity.serverList.size).first { it != ServerHelper.selectedIndex }
         val chosen = activity.serverList[index]
         card(activity, chosen.name).config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(activity.isFinishing)
         assertSame(chosen, RemoteServersManager.defaultServer)
-        assertEquals(index, ServerHelper.retryCount)
+        assertEquals(index, ServerHelper.selectedIndex)
         controller.pause().stop().destroy()
         // the choice lives in process-wide state: other tests start from the Smart Server again
         RemoteServersManager.scope.value = ServerHelper.getDefaultServer()
-        ServerHelper.retryCount = 0
+        ServerHelper.selectedIndex = 0
     }
 
     @Test

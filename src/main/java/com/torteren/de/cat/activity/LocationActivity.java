@@ -189,7 +189,7 @@ public final class LocationActivity extends BaseActivity {
 
         } else {
             // Inserting at 0 shifts every config server up by one, and ServerItemView compares
-            // these shifted indexes against ServerHelper.retryCount.
+            // these shifted indexes against ServerHelper.selectedIndex.
             serverList.add(0, ServerHelper.getDefaultServer());
         }
 
@@ -386,7 +386,7 @@ public final class LocationActivity extends BaseActivity {
     public final void ServerItemView(ServerItem item, int index, h_2 invocation, int dType) {
         i_2 restartComposer = invocation.m(363466037);
 
-        int selectedIndex = ServerHelper.retryCount;
+        int selectedIndex = ServerHelper.selectedIndex;
 
         if (k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
@@ -394,7 +394,7 @@ public final class LocationActivity extends BaseActivity {
 
         boolean connectStatus = false;
 
-        // A row is marked connected only when its index matches ServerHelper.retryCount and a
+        // A row is marked connected only when its index matches ServerHelper.selectedIndex and a
         // connection is active; otherwise every row gets the same pale style.
         if (selectedIndex == index) {
             connectStatus = RemoteServersManager.isConnected();

@@ -38,7 +38,7 @@ public final class ServerClickHandler extends l_2 implements we.a_2 {
         if (!this.connected) {
             ColdStartFlag.logEvent("tuncat_listBack");
             // Stores the row index so ServerItemView can mark this row as connected next time.
-            ServerHelper.retryCount = this.index;
+            ServerHelper.selectedIndex = this.index;
             if (k_2.a("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
