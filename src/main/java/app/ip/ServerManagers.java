@@ -65,7 +65,7 @@ public final class ServerManagers {
      * Converts each JSON server entry into a DriveBaseInfo and tags it with isPrimary. The output
      * keeps the input order and has one entry per array element.
      */
-    public static final ArrayList baseUrl(JSONArray array, boolean isPrimary) {
+    public static final ArrayList parseServers(JSONArray array, boolean isPrimary) {
         ArrayList list = new ArrayList<>();
         int length = array.length();
         for (int i = 0; i < length; i++) {
@@ -198,9 +198,9 @@ public final class ServerManagers {
                         JSONArray primary = object.optJSONArray("december");
                         // A missing array is treated as empty, so the matching list is cleared
                         // rather than kept.
-                        ArrayList primaryList = ServerManagers.baseUrl(primary == null ? new JSONArray() : primary, true);
+                        ArrayList primaryList = ServerManagers.parseServers(primary == null ? new JSONArray() : primary, true);
                         JSONArray secondary = object.optJSONArray("retirement");
-                        ArrayList secondaryList = ServerManagers.baseUrl(secondary == null ? new JSONArray() : secondary, false);
+                        ArrayList secondaryList = ServerManagers.parseServers(secondary == null ? new JSONArray() : secondary, false);
                         ServerConfig config = ServerManagers.getServerConfig();
                         // The lists and scores are written one at a time into the shared config,
                         // so a reader on another thread can see a partly updated state.

@@ -54,7 +54,7 @@ class ServerListTest : AppTest() {
         assertTrue(config.servers().all { it.reachable })
         // An entry with no feature array still gives its server (on no port), and the list goes on
         val entries = JSONArray("""[{"outing":"a.example","pavement":"fr"},{"outing":"b.example","pavement":"it","feature":[]}]""")
-        assertEquals(listOf("fr" to 0, "it" to 0), ServerManagers.baseUrl(entries, true).map { (it as ServerItem).code to it.port })
+        assertEquals(listOf("fr" to 0, "it" to 0), ServerManagers.parseServers(entries, true).map { (it as ServerItem).code to it.port })
     }
 
     // Pings the config's servers as the app does once the network is there
