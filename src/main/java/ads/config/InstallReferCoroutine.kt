@@ -19,8 +19,8 @@ import org.json.JSONObject
 suspend fun CoroutineScope.installRefer() {
     // Up to three attempts; a failed attempt waits 5 s before the next, so the worst case is about
     // 3 × 15 s + 2 × 5 s = 55 s.
-    for (LogHelper in 0 until 3) {
-        ServerHelper.logDebug("开始第${LogHelper + 1}次加载refer", "InstallReferManagers")
+    for (attempt in 0 until 3) {
+        ServerHelper.logDebug("开始第${attempt + 1}次加载refer", "InstallReferManagers")
 
         // A timeout yields null, the same as a caught failure, so both lead to the retry branch.
         val referrerDetails = withTimeoutOrNull(15000) {
@@ -37,7 +37,7 @@ suspend fun CoroutineScope.installRefer() {
                 null
             }
         }
-        ServerHelper.logDebug("开始第${LogHelper + 1}次加载refer的结果是${referrerDetails?.installReferrer}", "InstallReferManagers")
+        ServerHelper.logDebug("开始第${attempt + 1}次加载refer的结果是${referrerDetails?.installReferrer}", "InstallReferManagers")
 
         val application = CatApplication.instance
         val adjustConfig = AdjustConfig(
