@@ -52,7 +52,7 @@ object AdLoader : NavigationState {fun load(
         }
         // A blocked or disabled slot returns null before any running job is reused, so such a slot
         // never reports a load in progress.
-        val blocked = AdCache.isBlocked(adPosition) || AdConfig.shouldShowAds(adPosition)
+        val blocked = AdCache.isBlocked(adPosition) || AdConfig.isHiddenInReview(adPosition)
         run{
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")

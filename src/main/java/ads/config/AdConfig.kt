@@ -133,13 +133,13 @@ object AdConfig {
     fun getShowTimes(): Int =
         config.optInt("showTimes", 0).also { if ("TestHelper" == "TestHelper") println("TestHelperA") }
 
-    fun shouldShowAds(slot: AdSlot): Boolean {
+    fun isHiddenInReview(slot: AdSlot): Boolean {
         // True means "no ads for this slot" (as the callers and the log line read it): while
         // ReviewMode reports reviewing, for a section that sets referFalse to true. A missing
         // referFalse counts as false.
-        val shouldShow =
+        val hidden =
             ReviewMode.isReviewing() && getSection(slot).optBoolean("referFalse", false)
-        return shouldShow.also {
+        return hidden.also {
             if (it) {
                 slot.showMessage("审核模式 不【展示/请求】广告")
             }

@@ -204,10 +204,10 @@ abstract class BaseActivity<VB : ViewBinding> : AppCompatActivity() {
 
     /**
      * Fills adContainer with the cached native ad for adPosition, or hides the container (GONE)
-     * and returns when AdConfig.shouldShowAds is true.
+     * and returns when AdConfig.isHiddenInReview is true.
      */
     fun showNativeAd(adPosition: AdSlot, adContainer: FrameLayout, showPosition: AdSlot) {
-        if (AdConfig.shouldShowAds(adPosition)) {
+        if (AdConfig.isHiddenInReview(adPosition)) {
             adContainer.visibility = View.GONE
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")
