@@ -154,7 +154,7 @@ public final class AdUnit {
     }
 
     public static String formatType(int precisionType) {
-        return getPriorityName(precisionType);
+        return getPrecisionName(precisionType);
     }
 
     static {
@@ -199,13 +199,13 @@ public final class AdUnit {
     /**
      * Maps 1, 2 and 3 to names. Any other value, including 0 or negatives, gives UNKNOWN.
      */
-    public static String getPriorityName(int priority) {
+    public static String getPrecisionName(int precisionType) {
         String name;
-        if (priority == 1) {
+        if (precisionType == 1) {
             name = "ESTIMATED";
-        } else if (priority == 2) {
+        } else if (precisionType == 2) {
             name = "PUBLISHER_PROVIDED";
-        } else if (priority == 3) {
+        } else if (precisionType == 3) {
             name = "PRECISE";
         } else {
             name = "UNKNOWN";
