@@ -14,7 +14,7 @@ import model.ServerItem;
 public final class AdUnit {
     /**
      * Equality and hash cover adPosition, adId, source, format, priority and result. They do not
-     * cover requestId, fromCache, loadTime or networkName.
+     * cover requestId, fromCacheB, loadTime or networkName.
      */
     public final AdSlot adPosition;
     public final String adId;
@@ -23,7 +23,7 @@ public final class AdUnit {
     public final int priority;
     public ResultAd<?> result;
     public String requestId;
-    public boolean fromCache;
+    public boolean fromCacheB;
     /**
      * Stamped at construction. StaleAdFilter and StaleAdPredicate measure age from this value.
      */
@@ -142,11 +142,11 @@ public final class AdUnit {
 
     /** Whether the unit was loaded while connected, i.e. sits in pool B. */
     public final boolean getConnected() {
-        return fromCache;
+        return fromCacheB;
     }
 
     public final void setConnected(boolean connected) {
-        fromCache = connected;
+        fromCacheB = connected;
     }
 
     public static long timestamp() {
@@ -297,7 +297,7 @@ public final class AdUnit {
 
     @Override
     public final String toString() {
-        boolean isFromCache = this.fromCache;
+        boolean isFromCache = this.fromCacheB;
         int priority = this.priority;
         StringBuilder sb = new StringBuilder();
         // The output shows only id, priority and the cache flag. Source, format and result are

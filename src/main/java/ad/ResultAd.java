@@ -83,7 +83,7 @@ public final class ResultAd<T> {
         // The success key is always set. The poolB key below is set only for units with usePoolB,
         // and always after the success key.
         ColdStartFlag.set(str);
-        boolean usePoolB = adUnit.fromCache;
+        boolean usePoolB = adUnit.fromCacheB;
         String str6 = "TestHelper";
         if (Checks.matches(str6, str6)) {
             PrintStream printStream = System.out;
