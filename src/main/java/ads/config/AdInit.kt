@@ -11,8 +11,8 @@ object AdInit {
     var job: Job? = null
 
     // The stored install referrer; empty until a fetch has stored it
-    fun getAdUnitId(): String = CatApplication.Accessors.getAppStore().decodeString("tunnel_cat_install_refer", "") ?: ""
+    fun getInstallReferrer(): String = CatApplication.Accessors.getAppStore().decodeString("tunnel_cat_install_refer", "") ?: ""
 
     @JvmStatic
-    fun isReady(): Boolean = getAdUnitId().isNotEmpty()
+    fun isReady(): Boolean = getInstallReferrer().isNotEmpty()
 }

@@ -29,5 +29,5 @@ object ReferrerHelper {
     }
 
     // The referrer stored by installRefer
-    fun getReferrer(): String = AdInit.getAdUnitId()
+    fun getReferrer(): String = AdInit.getInstallReferrer()
 }

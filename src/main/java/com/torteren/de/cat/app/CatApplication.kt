@@ -199,9 +199,9 @@ class CatApplication : Application() {
             // region 5. AdConfig
             AdConfig.loadConfig();
             var adInitJob = AdInit.job;
-            // The referrer coroutine starts only when no ad init job is active and no ad unit id
+            // The referrer coroutine starts only when no ad init job is active and no install referrer
             // is set. Storing the job makes later checks see it as active.
-            if (!(adInitJob?.isActive ?: false) && AdInit.getAdUnitId().isEmpty()) {
+            if (!(adInitJob?.isActive ?: false) && AdInit.getInstallReferrer().isEmpty()) {
               
                 val adScope = ServerHelper.appScope;
                 println("TestHelperA")
