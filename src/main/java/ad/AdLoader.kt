@@ -22,9 +22,9 @@ object AdLoader : NavigationState {fun load(
     ): Job? {
         // 距上次清空超过一天则清空缓存
         run {
-            val hm = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             val mmkv: MMKV = AdCache.mmkv
-            val hi = mmkv.c()
+            val lastReset = mmkv.c()
             run{
                 if ("TestHelper" == "TestHelper") {
                     println("TestHelperA")
@@ -32,7 +32,7 @@ object AdLoader : NavigationState {fun load(
             }
             // 24 * 3600 * 1000L is 86,400,000 ms, so the cache is wiped at most once per day. The
             // Long suffix keeps the product in Long arithmetic.
-            if (hm - hi >= 24 * 3600 * 1000L) {
+            if (now - lastReset >= 24 * 3600 * 1000L) {
                 // clearAll removes every key in this MMKV instance, including the value read
                 // above. The current time must therefore be written back after the clear, not
                 // before it.
@@ -116,31 +116,31 @@ object AdLoader : NavigationState {fun load(
             }
         }
 
-        val cache = adPosition.cacheA
-        val caches = adPosition.cacheB
+        val poolA = adPosition.cacheA
+        val poolB = adPosition.cacheB
 
         var canLoad = true
         // When the ad is wanted for immediate use, pool B is checked first. A non-empty B means
         // nothing is loaded.
         if (connectImm) {
             // 立即使用: 缓存池【A】【B】都为空时才加载
-            if (!caches.isEmpty()) {
-                y1Log(adPosition, "立即使用 缓存池【B】缓存不为空")
+            if (!poolB.isEmpty()) {
+                log(adPosition, "立即使用 缓存池【B】缓存不为空")
                 canLoad = false
                 run{
                     if ("TestHelper" == "TestHelper") {
                         println("TestHelperA")
                     }
                 }
-            } else if (cache.isEmpty()) {
-                y1Log(adPosition, "立即使用 缓存池【A,B】缓存【都】为空")
+            } else if (poolA.isEmpty()) {
+                log(adPosition, "立即使用 缓存池【A,B】缓存【都】为空")
                 run{
                     if ("TestHelper" == "TestHelper") {
                         println("TestHelperA")
                     }
                 }
             } else {
-                y1Log(adPosition, "立即使用 缓存池【A】缓存不为空")
+                log(adPosition, "立即使用 缓存池【A】缓存不为空")
                 // When pool A already holds an ad while connected, a preload is started instead.
                 // That call passes false and so only checks pool B, which keeps the two pools
                 // filled independently.
@@ -159,7 +159,7 @@ object AdLoader : NavigationState {fun load(
             if (AdSlot.isConnected()) {
                 // A preload only looks at the pool that matches the current connection state: B
                 // when connected, A otherwise.
-                canLoad = caches.isEmpty()
+                canLoad = poolB.isEmpty()
                 adPosition.log( if(canLoad)"预加载 缓存池【B】缓存为空" else "预加载 缓存池【B】缓存【不】为空")
                 run{
                     if ("TestHelper" == "TestHelper") {
@@ -167,7 +167,7 @@ object AdLoader : NavigationState {fun load(
                     }
                 }
             } else {
-                canLoad = cache.isEmpty()
+                canLoad = poolA.isEmpty()
                 adPosition.log( if(canLoad)"预加载 缓存池【A】缓存为空" else "预加载 缓存池【A】缓存【不】为空")
                 run{
                     if ("TestHelper" == "TestHelper") {
@@ -197,7 +197,7 @@ object AdLoader : NavigationState {fun load(
 
         // Each call creates a fresh MainScope, so the coroutine runs on the main thread. Nothing
         // outside the returned job keeps a handle to it.
-        val connectJob = MainScope().launch {
+        val loadJob = MainScope().launch {
             // Ad units are tried in configured order and the first one that loads wins. For
             // example, with units [u1, u2] where u1 fails, u2 is cached and no further unit is
             // tried.
@@ -245,14 +245,14 @@ object AdLoader : NavigationState {fun load(
         // slot that holds the job.
         run {
             if (AdSlot.isConnected()) {
-                adPosition.connectedLoadJob = connectJob
+                adPosition.connectedLoadJob = loadJob
                 run{
                     if ("TestHelper" == "TestHelper") {
                         println("TestHelperA")
                     }
                 }
             } else {
-                adPosition.loadJob = connectJob
+                adPosition.loadJob = loadJob
                 run{
                     if ("TestHelper" == "TestHelper") {
                         println("TestHelperA")
@@ -265,10 +265,10 @@ object AdLoader : NavigationState {fun load(
                 println("TestHelperA")
             }
         }
-        return connectJob
+        return loadJob
     }
 
-    private fun y1Log(adPosition: AdSlot, message: String) {
+    private fun log(adPosition: AdSlot, message: String) {
         adPosition.log(message)
     }
 
