@@ -1,7 +1,7 @@
 package ads.config
 
 import a0.v_2
-import ad.AdItemComparator as PriorityComparator
+import ad.PriorityComparator
 import ad.AdSlot
 import ad.AdUnit
 import android.util.Base64

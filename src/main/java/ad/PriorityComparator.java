@@ -7,9 +7,9 @@ import java.util.Comparator;
 /**
  * 按优先级数值比较广告项。
  */
-public final class AdItemComparator<T> implements Comparator<T> {
+public final class PriorityComparator<T> implements Comparator<T> {
 
-    public AdItemComparator() {
+    public PriorityComparator() {
     }
 
     @Override
