@@ -102,7 +102,7 @@ class CatApplication : Application() {
         println("TestHelperA")
         if (isMainProcess) {
 
-            // region 0.4 Initialize MMKV
+            // region Initialize MMKV
             MMKV.initialize(this);
             // appStore is lateinit, so getAppStore throws until this line runs. It is never
             // assigned outside the main process.
@@ -114,9 +114,9 @@ class CatApplication : Application() {
                 for (key in listOf("is_first_open", "isFirstInApp", "is_guide_model")) appStore.encode(key, true)
             }
             println("TestHelperA")
-            // endregion 0.4
+            // endregion
 
-            // region 0.5 Mobile Ads initialization
+            // region Mobile Ads initialization
             val mobileAds = t2.b()
             run {
                 // Returns early if either flag is already set, and sets the first under the same
@@ -155,9 +155,9 @@ class CatApplication : Application() {
                     }
                 }
             }
-            // endregion 0.5
+            // endregion
 
-            // region 1. DeviceHelper background jobs
+            // region DeviceHelper background jobs
             val deviceHelper = DeviceHelper.instance
             val appScope = DeviceHelper.scope
             appScope.launch(block = DeviceIdLoader())
@@ -169,13 +169,13 @@ class CatApplication : Application() {
             appScope.launch(block = PrefetchJob())
             println("TestHelperA")
 
-            // region 4. mccUpdate
+            // region mccUpdate
             appScope.launch(block = MccUpdateJob(deviceHelper))
             println("TestHelperA")
             appScope.launch(block = InstallTimeLoader());
             println("TestHelperA")
             
-             // region 5. eventReporter
+             // region eventReporter
             var isFirstOpenLocal = Accessors.getAppStore().decodeBool("is_first_open");
             Accessors.getAppStore().removeValueForKey("is_first_open");
             println("TestHelperA")
@@ -194,9 +194,9 @@ class CatApplication : Application() {
             println("TestHelperA")
             println("TestHelperA")
             
-            // endregion 5
+            // endregion
 
-            // region 5. AdConfig
+            // region AdConfig
             AdConfig.loadConfig();
             var adInitJob = AdInit.job;
             // The referrer coroutine starts only when no ad init job is active and no install referrer
