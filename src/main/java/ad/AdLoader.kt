@@ -431,13 +431,9 @@ object AdLoader : NavigationState {fun load(
     }
     val admob = AdmobLoader()
 
-    /** This object, as the ad callbacks and jobs read it. */
+    /** This object, as the ad jobs and ResultActivity read it. */
     @JvmField
     val helper: AdLoader = this
-
-    /** This object, as ActivityLifecycleTracker reads it. */
-    @JvmField
-    val navigationState: NavigationState = this
     init {
         run{
             if ("TestHelper" == "TestHelper") {

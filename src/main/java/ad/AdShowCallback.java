@@ -1,13 +1,10 @@
 package ad;
 
-import com.tencent.mmkv.MMKV;
-
 import java.io.PrintStream;
 
 import kotlin.Unit;
 import functions.Action;
 import lang.Checks;
-import navigation.NavigationState;
 import sdk.ShowError;
 
 /**
@@ -42,7 +39,6 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         // No preload is started while the slot is Loading, which avoids stacking a second request
         // on one still in flight.
         if (adUnit.getState() != AdSlot.Loading) {
-            NavigationState navigationState = AdLoader.helper;
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
@@ -68,7 +64,6 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         slot.log("广告展示失败 " + ((String) error.message));
         AdSlot currentSlot = adUnit.getState();
         if (currentSlot != AdSlot.Loading) {
-            NavigationState navigationState = AdLoader.helper;
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
@@ -83,7 +78,6 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     public final void k() {
         // Tracks against the slot passed at construction, not the unit's current state. The two
         // can differ.
-        MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
         SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);

@@ -1,13 +1,10 @@
 package ad;
 
-import com.tencent.mmkv.MMKV;
-
 import java.io.PrintStream;
 
 import kotlin.Unit;
 import functions.Action;
 import lang.Checks;
-import navigation.NavigationState;
 import sdk.ShowError;
 
 /**
@@ -40,7 +37,6 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         AdUnit adUnit = this.adUnit;
         // Skips the preload while a load is already in progress for this slot.
         if (adUnit.getState() != AdSlot.Loading) {
-            NavigationState navigationState = AdLoader.helper;
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
@@ -65,7 +61,6 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         slot.log("广告展示失败 " + ((String) error.message));
         AdSlot currentSlot = adUnit.getState();
         if (currentSlot != AdSlot.Loading) {
-            NavigationState navigationState = AdLoader.helper;
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
@@ -79,7 +74,6 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     @Override // androidx.activity.result.c_2
     public final void k() {
         // Uses the stored adSlot for tracking, which may differ from adUnit.getState().
-        MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
         SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);

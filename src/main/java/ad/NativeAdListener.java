@@ -1,13 +1,10 @@
 package ad;
 
-import com.tencent.mmkv.MMKV;
-
 import java.io.PrintStream;
 
 import kotlin.Unit;
 import functions.Callback;
 import lang.Checks;
-import navigation.NavigationState;
 import sdk.AdEventCallback;
 import sdk.LoadError;
 
@@ -49,7 +46,6 @@ public final class NativeAdListener extends AdEventCallback {
 
     @Override // sdk.AdEventCallback
     public final void onAdOpened() {
-        MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
         // Counts the open (the ad was clicked) as a click for this unit.
         SettingsFlags.recordAdClick(adUnit);
@@ -63,13 +59,11 @@ public final class NativeAdListener extends AdEventCallback {
 
     @Override // sdk.AdEventCallback
     public final void onAdRequested() {
-        MMKV mmkv = SettingsFlags.store;
         AdUnit adUnit = this.adUnit;
         // Order matters here. The event is recorded first, then the success key is set for the
         // unit's current slot, then the next ad for that slot is preloaded.
         SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, adUnit.getState(), adUnit);
-        NavigationState navigationState = AdLoader.helper;
         AdLoader.preload(adUnit.getState());
 
         String str = "TestHelper";

@@ -1,7 +1,7 @@
 package navigation
 
 /**
- * The type under which the code reads the ad loader object (AdLoader.helper,
- * AdLoader.navigationState) before calling it.
+ * The type under which ResultActivity reads the ad loader object (AdLoader.helper) before calling
+ * it.
  */
 interface NavigationState

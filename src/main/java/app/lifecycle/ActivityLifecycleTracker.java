@@ -29,8 +29,6 @@ import java.util.ArrayList;
 
 import launcher.CoroutineLauncher;
 
-import navigation.NavigationState;
-
 import net.galtator.NetworkPing;
 
 import ads.config.ColdStartFlag;
@@ -80,8 +78,6 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
-            // This value is read but not used afterwards.
-            NavigationState navigationState = AdLoader.navigationState;
             // Ads for these slots are requested on every foreground entry, before the splash and
             // connection checks that may return early.
             AdLoader.load(AdSlot.Home);
