@@ -46,7 +46,6 @@ object NetworkPing {
         if (RemoteServersManager.isConnected()) return
         if (!RemoteServersManager.isNetworkAvailable()) return
 
-        val serverConfig = ServerManagers.httpClient
         val servers = ServerManagers.getConfig().servers()
         if (servers.isEmpty()) return
 
