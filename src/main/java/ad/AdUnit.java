@@ -65,11 +65,11 @@ public final class AdUnit {
     }
 
     public final String getRequestId() {
-        String primaryId = requestId;
+        String requestId = this.requestId;
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
-        return primaryId;
+        return requestId;
     }
 
     public final int getPriority() {

@@ -189,11 +189,11 @@ public final class EventReporter {
             kotlinx.coroutines.Job adJob = ads.config.AdInit.job;
             // Falls back to "f" both when no value is stored and when the store returns null.
             String tunnelPlace = CatApplication.Accessors.getMmkv().e("tunnel_place", "f");
-            String PLACE = tunnelPlace == null ? "f" : tunnelPlace;
+            String place = tunnelPlace == null ? "f" : tunnelPlace;
             if (xe.k_2.a("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
-            extra.put("tuncat_place", PLACE);
+            extra.put("tuncat_place", place);
             payload.put("robin", extra);
             if (xe.k_2.a("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
