@@ -285,16 +285,16 @@ class CatApplication : Application() {
         }
         println("TestHelperA")
         
-         var    tuncat_user_load  = Accessors.getAppStore().decodeString("tuncat_user", "")
+         var    storedUser  = Accessors.getAppStore().decodeString("tuncat_user", "")
         // When nothing is stored yet, or the value is empty, the default locale's country is saved
         // and persisted for later launches.
-        if (tuncat_user_load == null || tuncat_user_load.isEmpty()) {
-        var  c= Locale.getDefault().getCountry();
-        ColdStartFlag.save("tuncat_user", c);
-        Accessors.getAppStore().encode("tuncat_user", c)
+        if (storedUser == null || storedUser.isEmpty()) {
+        var  country= Locale.getDefault().getCountry();
+        ColdStartFlag.save("tuncat_user", country);
+        Accessors.getAppStore().encode("tuncat_user", country)
         }
-        var user_str = if (tuncat_user_load.isNullOrEmpty()) Locale.getDefault().getCountry() else tuncat_user_load
-        ColdStartFlag.save("tuncat_user", user_str);
+        var user = if (storedUser.isNullOrEmpty()) Locale.getDefault().getCountry() else storedUser
+        ColdStartFlag.save("tuncat_user", user);
 
         // The tuncat_firstAPP mark is set only while isFirstInApp is stored as true, and the key
         // is then removed so it fires once.
