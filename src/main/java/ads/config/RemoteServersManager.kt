@@ -20,7 +20,7 @@ import hf.ActiveJob
 import hf.ConnectJob
 import hf.Delays
 import hf.Timeouts
-import j0.StateValue
+import androidx.compose.runtime.State
 import ke.CollectionUtil
 import net.galtator.ServerHelper
 import app.activity.jobs.ConnectionState
@@ -34,7 +34,7 @@ object RemoteServersManager : ServiceBinder.Callback {
     private var state: ServiceState = ServiceState.Idle
     @JvmField
     var selectedServer: ServerItem? = null
-    private val defaultServerState: StateValue<ServerItem> = v_2.m(ServerHelper.getDefaultServer())
+    private val defaultServerState: State<ServerItem> = v_2.m(ServerHelper.getDefaultServer())
     var stateListener: ((ConnectionState) -> Unit)? = null
 
     // The start-up binds the service through this handle
