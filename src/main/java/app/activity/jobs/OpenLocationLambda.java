@@ -30,7 +30,7 @@ public final class OpenLocationLambda extends xe.l_2 implements we.a_2 {
             if (xe.k_2.a("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
-            mainActivity.vpnLauncher.r(new Intent(mainActivity, (Class<?>) LocationActivity.class));
+            mainActivity.vpnLauncher.launch(new Intent(mainActivity, (Class<?>) LocationActivity.class));
         }
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");

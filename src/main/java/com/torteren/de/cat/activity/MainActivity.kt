@@ -8,7 +8,6 @@ import android.app.Activity
 import android.content.Intent
 import android.net.VpnService
 import android.os.Bundle
-import androidx.activity.result.LauncherRef
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.size
@@ -68,18 +67,16 @@ class MainActivity : BaseActivity<MainBinding>() {
     // The one launcher of the screen: the VPN prompt and the location list; an OK from either
     // connects when idle, anything else puts the idle switch back where a drag starts
     @JvmField
-    val vpnLauncher = LauncherRef(
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            if (ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
-                if (it.resultCode == Activity.RESULT_OK) {
-                    connect()
-                } else {
-                    setOffsetValue(0f)
-                    resetProgress()
-                }
+    val vpnLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        if (ConnectScreenKt.getConnectState() == ConnectionState.IDEA) {
+            if (it.resultCode == Activity.RESULT_OK) {
+                connect()
+            } else {
+                setOffsetValue(0f)
+                resetProgress()
             }
-        },
-    )
+        }
+    }
 
     override fun inflateBinding(): MainBinding = MainBinding.inflate(layoutInflater)
 
@@ -126,7 +123,7 @@ class MainActivity : BaseActivity<MainBinding>() {
         val prepare = VpnService.prepare(this)
         if (prepare != null) {
             vpnPermissionRequested = true
-            vpnLauncher.r(prepare)
+            vpnLauncher.launch(prepare)
             return
         }
         setConnectState(ConnectionState.WAITING)
