@@ -4,7 +4,7 @@ import com.torteren.de.cat.activity.LocationActivity;
 
 import c0.LazyGridScope;
 
-import q0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class GridContent extends Lambda implements Function1 {
         List list = LocationActivity.getServerList(LocationActivity);
         // 1229287273 is the group key for the item lambda, so it must stay stable from one
         // composition to the next.
-        scope.a(list.size(), new GridItemKeyLambda(list), ComposableLambdaKt.c(1229287273, new GridItemContent(LocationActivity, list), true));
+        scope.a(list.size(), new GridItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(LocationActivity, list)));
 
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");

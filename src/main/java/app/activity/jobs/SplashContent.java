@@ -19,7 +19,7 @@ import kotlin.Pair;
 import k1.LayoutKt;
 import k1.MeasurePolicy;
 
-import q0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -92,7 +92,7 @@ public final class SplashContent extends Lambda implements Function2 {
 
             // The same measurer is passed to semantics and shared with the measure policy through
             // m0_2.d.
-            LayoutKt.MultiMeasureLayout(CoroutineLauncher.semantics(modifier, false, new SemanticsLambda(state)), ComposableLambdaKt.b(composer, -819894182, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(CoroutineLauncher.semantics(modifier, false, new SemanticsLambda(state)), ComposableLambdaKt.composableLambda(composer, -819894182, true, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
