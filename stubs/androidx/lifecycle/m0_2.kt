@@ -28,7 +28,7 @@ object m0_2 {
     /** rememberConstraintLayoutMeasurePolicy(257, scope, remeasureRequesterState, measurer) */
     @JvmStatic
     fun d(scope: h2.ConstraintLayoutScope, flag: MutableState<Boolean>, measurer: h2.Measurer, composer: Composer):
-        Pair<k1.MeasurePolicy, Function0<Unit>> = remember(scope, flag, measurer, composer).let { Pair(k1.y_2(it.first), it.second) }
+        Pair<k1.y_2, Function0<Unit>> = remember(scope, flag, measurer, composer).let { Pair(k1.y_2(it.first), it.second) }
 
     /** the same, under the R8 types */
     @JvmStatic

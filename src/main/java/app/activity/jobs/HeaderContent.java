@@ -22,7 +22,7 @@ import j0.SkippableUpdater;
 import kotlin.Unit;
 
 import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import m1.ComposeUiNode;
 import m1.a0_2;

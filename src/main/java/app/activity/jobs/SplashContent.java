@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 
 import k1.LayoutKt;
-import k1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
