@@ -2,7 +2,7 @@ package app.activity.jobs;
 
 import com.torteren.de.cat.activity.LocationActivity;
 
-import c0.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -30,7 +31,7 @@ public final class GridContent extends Lambda implements Function1 {
         List list = LocationActivity.getServerList(LocationActivity);
         // 1229287273 is the group key for the item lambda, so it must stay stable from one
         // composition to the next.
-        scope.a(list.size(), new GridItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(LocationActivity, list)));
+        scope.items(list.size(), null, null, new GridItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(LocationActivity, list)));
 
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");

@@ -2,7 +2,7 @@ package app.activity.jobs;
 
 import com.torteren.de.cat.activity.LocationActivity;
 
-import c0.LazyGridItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import androidx.compose.runtime.Composer;
 import j0.p1_2;

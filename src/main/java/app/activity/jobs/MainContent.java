@@ -2,7 +2,7 @@ package app.activity.jobs;
 
 import com.torteren.de.cat.activity.LocationActivity;
 
-import c0.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import a0.SizeKt;
 
