@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Pair;
 
-import k1.LayoutKt;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -92,7 +92,7 @@ public final class SplashContent extends Lambda implements Function2 {
 
             // The same measurer is passed to semantics and shared with the measure policy through
             // m0_2.d.
-            LayoutKt.MultiMeasureLayout(CoroutineLauncher.semantics(modifier, false, new SemanticsLambda(state)), ComposableLambdaKt.composableLambda(composer, -819894182, true, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(CoroutineLauncher.semantics(modifier, false, new SemanticsLambda(state)), (Function2) ComposableLambdaKt.composableLambda(composer, -819894182, true, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
