@@ -24,13 +24,13 @@ import kotlin.Unit;
 import k1.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import m1.ComposeUiNode;
-import m1.a0_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
 import fonts.FontWeight;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class HeaderContent extends Lambda implements Function2 {
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(m1_2.k_3.real);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(m1_2.p_3.real);
             ComposeUiNode.Companion.getClass();
-            a0_2.a constructor = ComposeUiNode.Companion.b_4;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             q0.a_2 materializer = LayoutKt.materializerOf(modifier);
             // A layout node can only be emitted under an Applier; any other applier ends in the
             // call below and never reaches node creation.
@@ -86,10 +86,10 @@ public final class HeaderContent extends Lambda implements Function2 {
             // Reuse is paused around the set calls, so measure policy, density, layout direction
             // and view configuration are written onto the node itself.
             composer.disableReusing();
-            CoroutineLauncher.set(composer, measurePolicy, ComposeUiNode.Companion.e_4);
-            CoroutineLauncher.set(composer, density, ComposeUiNode.Companion.d_4);
-            CoroutineLauncher.set(composer, layoutDirection, ComposeUiNode.Companion.f);
-            CoroutineLauncher.set(composer, viewConfiguration, ComposeUiNode.Companion.g);
+            CoroutineLauncher.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            CoroutineLauncher.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+            CoroutineLauncher.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+            CoroutineLauncher.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
             composer.enableReusing();
             materializer.F(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
