@@ -28,7 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Modifier;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,11 +100,11 @@ public final class HeaderContent extends Lambda implements Function2 {
             // gaps together.
             ComposeUtils.Spacer(SizeKt.height(modifier, f), composer, 6);
             long sp = ComposeUtils.sp(17);
-            FontWeight titleWeight = FontWeight.c;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorUtils.parse("#4C3551"), sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
             ComposeUtils.Spacer(SizeKt.height(modifier, 20), composer, 6);
             long sp2 = ComposeUtils.sp(14);
-            FontWeight subtitleWeight = FontWeight.b;
+            FontWeight subtitleWeight = FontWeight.Companion.getMedium();
             // The subtitle colour string has two more hex digits than the title colour, so
             // ColorUtils.parse must accept both string lengths.
             TextKt.Text(subtitle, null, ColorUtils.parse("#504C3551"), sp2, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
