@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 /**
- * Grid content; the item count, the key function and the item content all share the list fetched
- * once from the activity.
+ * Grid content; the item count, the content type function and the item content all share the list
+ * fetched once from the activity.
  */
 public final class GridContent extends Lambda implements Function1 {
     public final LocationActivity activity;
@@ -31,7 +31,7 @@ public final class GridContent extends Lambda implements Function1 {
         List list = LocationActivity.getServerList(LocationActivity);
         // 1229287273 is the group key for the item lambda, so it must stay stable from one
         // composition to the next.
-        scope.items(list.size(), null, null, new GridItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(LocationActivity, list)));
+        scope.items(list.size(), null, null, new GridItemContentTypeLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(1229287273, true, new GridItemContent(LocationActivity, list)));
 
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
