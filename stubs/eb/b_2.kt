@@ -1,6 +1,5 @@
-// Stand-ins for the R8 merge target eb.b_2 (and its invented name eb.ComposeUtils), whose members are
-// androidx.compose.foundation.layout SpacerKt.Spacer (b / Spacer) and androidx.compose.ui.unit
-// TextUnitKt.sp (s / sp, the packed long).
+// Stand-in for the R8 merge target eb.b_2, whose members are androidx.compose.foundation.layout
+// SpacerKt.Spacer (b) and androidx.compose.ui.unit TextUnitKt.sp (s, the packed long).
 package eb
 
 import androidx.compose.foundation.layout.Spacer
@@ -16,13 +15,4 @@ object b_2 {
 
     /** Int.sp */
     @JvmStatic @JvmName("s") fun s(value: Int): TextUnit = value.sp
-}
-
-object ComposeUtils {
-    /** Spacer(modifier) */
-    @Composable @JvmStatic @JvmName("Spacer")
-    fun Spacer(modifier: Modifier) = b_2.b(modifier)
-
-    /** Int.sp */
-    @JvmStatic @JvmName("sp") fun sp(value: Int): TextUnit = b_2.s(value)
 }

@@ -9,7 +9,8 @@ import a0.SizeKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import eb.ComposeUtils;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import e9.CoroutineLauncher;
 
@@ -94,16 +95,16 @@ public final class HeaderContent extends Lambda implements Function2 {
             materializer.F(new SkippableUpdater<>(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             float f = 50;
-            ComposeUtils.Spacer(SizeKt.height(modifier, f), composer, 6);
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer, 6);
             g5.n_2.a(this.iconRes, "", null, null, composer, 48, 1020);
             // The same 50 spacer height sits above and below the icon, so changing f moves both
             // gaps together.
-            ComposeUtils.Spacer(SizeKt.height(modifier, f), composer, 6);
-            long sp = ComposeUtils.sp(17);
+            SpacerKt.Spacer(SizeKt.height(modifier, f), composer, 6);
+            long sp = TextUnitKt.getSp(17);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextKt.Text(title, null, ColorUtils.parse("#4C3551"), sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 199680, 0, 65490);
-            ComposeUtils.Spacer(SizeKt.height(modifier, 20), composer, 6);
-            long sp2 = ComposeUtils.sp(14);
+            SpacerKt.Spacer(SizeKt.height(modifier, 20), composer, 6);
+            long sp2 = TextUnitKt.getSp(14);
             FontWeight subtitleWeight = FontWeight.Companion.getMedium();
             // The subtitle colour string has two more hex digits than the title colour, so
             // ColorUtils.parse must accept both string lengths.
