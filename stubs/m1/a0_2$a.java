@@ -2,7 +2,7 @@
 // makes a real ComposeUiNode through ComposeUiNode.Companion.Constructor.
 package m1;
 
-public class a0_2$a implements kotlin.jvm.functions.Function0<Object> {
+public final class a0_2$a implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor().invoke();

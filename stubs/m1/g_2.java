@@ -14,7 +14,7 @@ public interface g_2 {
         }
 
         /** Constructor */
-        public static final a0_2.a b_4 = new a0_2.a();
+        public static final a0_2$a b_4 = new a0_2$a();
         /** SetDensity */
         public static final g_2$a_2$a d_4 = new g_2$a_2$a(ComposeUiNode.Companion.getSetDensity());
         /** SetMeasurePolicy */
