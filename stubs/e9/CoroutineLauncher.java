@@ -1,11 +1,8 @@
 // Stand-in for the R8 merged holder e9.a_2 under the invented name e9.CoroutineLauncher: its
-// kotlinx.coroutines / kotlin.math members, and its Compose ones (semantics, Updater.set).
+// kotlinx.coroutines / kotlin.math members, and its Compose one (Updater.set).
 package e9;
 
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,12 +23,6 @@ public final class CoroutineLauncher {
     /** kotlin.math.roundToInt(Double) */
     public static int toWeight(double value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Modifier.semantics(mergeDescendants, properties) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
     }
 
     /** Updater.set(composer, value, block) */

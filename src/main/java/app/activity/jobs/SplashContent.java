@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.v_2;
 
 import androidx.lifecycle.m0_2;
 
-import e9.CoroutineLauncher;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import h2.ConstraintLayoutScope;
 import h2.Measurer;
@@ -92,7 +92,7 @@ public final class SplashContent extends Lambda implements Function2 {
 
             // The same measurer is passed to semantics and shared with the measure policy through
             // m0_2.d.
-            LayoutKt.MultiMeasureLayout(CoroutineLauncher.semantics(modifier, false, new SemanticsLambda(state)), (Function2) ComposableLambdaKt.composableLambda(composer, -819894182, true, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics(modifier, false, new SemanticsLambda(state)), (Function2) ComposableLambdaKt.composableLambda(composer, -819894182, true, new SplashScreenContent(scope, onInvalidation, this.activity)), measurePolicyRemember, composer, 48, 0);
             composer.endReplaceableGroup();
         }
         if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
