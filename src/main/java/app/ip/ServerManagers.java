@@ -81,7 +81,7 @@ public final class ServerManagers {
             }
             // Pick one random entry of the server's feature list; with none, the entry keeps the
             // defaults of an empty one
-            JSONObject feature = features.length() == 0 ? new JSONObject() : features.optJSONObject(af.RandomGenerator.Default.nextInt(features.length()));
+            JSONObject feature = features.length() == 0 ? new JSONObject() : features.optJSONObject(kotlin.random.Random.Default.nextInt(features.length()));
             int port = feature.optInt("quartermasters");
             String password = feature.optString("speech");
             String method = feature.optString("milligrams");
@@ -191,7 +191,7 @@ public final class ServerManagers {
                         }
                         // The payload is Base64-encoded JSON under key "d"
                         byte[] bytes = Base64.decode(new JSONObject(body).optString("d"), 0);
-                        Charset charset = ff.Charsets.UTF_8;
+                        Charset charset = kotlin.text.Charsets.UTF_8;
                         String decoded = new String(bytes, charset);
                         JSONObject object = new JSONObject(decoded);
                         OkHttpClient sharedClient = ServerManagers.httpClient;
