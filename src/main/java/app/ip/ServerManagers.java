@@ -72,7 +72,7 @@ public final class ServerManagers {
             JSONObject item = array.optJSONObject(i);
             String host = item.optString("outing");
             // The display name joins two fields with " - ". For example, "A" and "B" give "A - B".
-            String name = a0.StringUtil.concat(item.optString("detonations"), " - ", item.optString("wishes"));
+            String name = item.optString("detonations") + " - " + item.optString("wishes");
             String code = item.optString("pavement");
             double score = item.optDouble("electronics");
             JSONArray features = item.optJSONArray("feature");
