@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Result (R8 name je.g_2): its Failure box (g_2.a_2), which b4.a_2.h and
-// b4.Results.createFailure make and b4 / je.Result read, like kotlin.ResultKt does with the real box.
+// Stand-in for kotlin.Result (R8 name je.g_2): its Failure box (g_2.a_2), which b4.a_2.h makes
+// and b4.a_2.o / je.Result read, like kotlin.ResultKt does with the real box.
 package je;
 
 public final class g_2 {

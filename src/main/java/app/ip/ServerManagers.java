@@ -156,7 +156,7 @@ public final class ServerManagers {
             @Override
             public final Object invokeSuspend(Object state) {
                 String body = "";
-                b4.Results.throwOnFailure(state);
+                kotlin.ResultKt.throwOnFailure(state);
                 Object outcome;
                 try {
                     Request.Builder builder = new Request.Builder();
@@ -235,7 +235,7 @@ public final class ServerManagers {
                     }
                     outcome = kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
-                    outcome = b4.Results.createFailure(e);
+                    outcome = kotlin.ResultKt.createFailure(e);
                 }
                 Throwable failure = je.Result.exceptionOrNull(outcome);
                 if (failure != null) {
