@@ -17,8 +17,6 @@ import ad.SettingsFlags;
 
 import checks.Checks;
 
-import collections.ListUtils;
-
 import coroutines.ActiveJob;
 import coroutines.CancellableJob;
 import coroutines.ConnectJob;
@@ -26,6 +24,8 @@ import coroutines.CoroutineScopes;
 import coroutines.DispatcherPool;
 
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import launcher.CoroutineLauncher;
 
@@ -151,7 +151,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 }
                 // Iterates over a copy because finish() triggers onActivityDestroyed, which
                 // removes entries from the tracked list.
-                for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
+                for (Activity adActivity : (ArrayList<Activity>) CollectionsKt.toMutableList(ActivityState.getActivities())) {
                     if (adActivity instanceof AdActivity) {
                         adActivity.finish();
                     }
@@ -186,7 +186,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
             // This again uses a copy, since finishing an activity removes it from the tracked
             // list. Only the ad screens finish here; the delayed task finishes the others.
-            for (Activity adActivity : (ArrayList<Activity>) ListUtils.copyOf(ActivityState.getActivities())) {
+            for (Activity adActivity : (ArrayList<Activity>) CollectionsKt.toMutableList(ActivityState.getActivities())) {
                 if (adActivity instanceof AdActivity) {
                     adActivity.finish();
                 }
