@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.ui;
 /**
  * 广告加载失败处理器，将失败原因记录到 AdSlot 日志后以 null 继续协程。
  */
-public final class AdFailureHandler extends xe.l_2 implements we.l_2, functions.Callback {
+public final class AdFailureHandler extends xe.l_2 implements we.l_2 {
     public final AdUnit adItem;
     public final hf.i_2<AdUnit> continuation;
 

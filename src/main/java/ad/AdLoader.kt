@@ -348,7 +348,7 @@ object AdLoader : NavigationState {fun load(
                 // listener built inside the block share the same ResumeCallback.
                 val holder = CallbackHolder<n8.b_2>(null)
                 val ad = suspendCancellableCoroutine<AdUnit?> { cont ->
-                    holder.callback = @Suppress("UNCHECKED_CAST") (ResumeCallback(item, hf.j_2(cont)) as functions.Callback<in sdk.LoadError, Unit>)
+                    holder.callback = @Suppress("UNCHECKED_CAST") (ResumeCallback(item, hf.j_2(cont)) as Function1<sdk.LoadError, Unit>)
                     run{
                         if ("TestHelper" == "TestHelper") {
                             println("TestHelperA")

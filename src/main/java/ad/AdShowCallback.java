@@ -3,7 +3,7 @@ package ad;
 import java.io.PrintStream;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lang.Checks;
 import sdk.ShowError;
 
@@ -13,13 +13,13 @@ import sdk.ShowError;
  */
 public final class AdShowCallback extends androidx.activity.result.c_2 {
 
-    public final Action<Unit> onFinished;
+    public final Function0<Unit> onFinished;
 
     public final AdUnit adUnit;
     public final ResultAd<Object> resultAd;
     public final AdSlot adSlot;
 
-    public AdShowCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
+    public AdShowCallback(Function0<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
         this.onFinished = onFinished;
         this.adUnit = adUnit;
         this.resultAd = resultAd;
@@ -31,7 +31,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     public final void h() {
         // The finish action runs before the preload, so the caller resumes even when preloading
         // throws.
-        Action<Unit> onFinished = this.onFinished;
+        Function0<Unit> onFinished = this.onFinished;
         if (onFinished != null) {
             onFinished.invoke();
         }
@@ -53,7 +53,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
     public final void j(ShowError error) {
         // The finish action runs even on failure, so the caller is never left waiting for a show
         // that did not happen.
-        Action<Unit> onFinished = this.onFinished;
+        Function0<Unit> onFinished = this.onFinished;
         if (onFinished != null) {
             onFinished.invoke();
         }

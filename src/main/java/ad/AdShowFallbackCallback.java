@@ -3,7 +3,7 @@ package ad;
 import java.io.PrintStream;
 
 import kotlin.Unit;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import lang.Checks;
 import sdk.ShowError;
 
@@ -13,13 +13,13 @@ import sdk.ShowError;
  */
 public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
 
-    public final Action<Unit> onFinished;
+    public final Function0<Unit> onFinished;
 
     public final AdUnit adUnit;
     public final ResultAd<Object> resultAd;
     public final AdSlot adSlot;
 
-    public AdShowFallbackCallback(Action<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
+    public AdShowFallbackCallback(Function0<Unit> onFinished , AdUnit adUnit , ResultAd resultAd , AdSlot adSlot) {
         this.onFinished = onFinished;
         this.adUnit = adUnit;
         this.resultAd = resultAd;
@@ -30,7 +30,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     @Override // androidx.activity.result.c_2
     public final void h() {
         // Finish first, so the caller continues whether or not the preload succeeds.
-        Action<Unit> onFinished = this.onFinished;
+        Function0<Unit> onFinished = this.onFinished;
         if (onFinished != null) {
             onFinished.invoke();
         }
@@ -50,7 +50,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
     @Override // androidx.activity.result.c_2
     public final void j(ShowError error) {
         // Failure still finishes the caller's flow before logging and preloading.
-        Action<Unit> onFinished = this.onFinished;
+        Function0<Unit> onFinished = this.onFinished;
         if (onFinished != null) {
             onFinished.invoke();
         }

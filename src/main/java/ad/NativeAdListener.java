@@ -3,7 +3,7 @@ package ad;
 import java.io.PrintStream;
 
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import sdk.AdEventCallback;
 import sdk.LoadError;
@@ -27,7 +27,7 @@ public final class NativeAdListener extends AdEventCallback {
     public final void onLoadFailed(LoadError error) {
         // The callback is optional. When none was set, a load failure is dropped without any
         // notice.
-        Callback<? super LoadError, Unit> callback = this.resultAd.callback;
+        Function1<? super LoadError, Unit> callback = this.resultAd.callback;
         String str = "TestHelper";
         if (Checks.matches(str, str)) {
             PrintStream printStream = System.out;

@@ -7,7 +7,7 @@ import java.io.PrintStream;
 import ads.config.ColdStartFlag;
 import ads.config.RemoteServersManager;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import lang.Checks;
 import sdk.LoadError;
 
@@ -17,7 +17,7 @@ import sdk.LoadError;
  */
 public final class ResultAd<T> {
     public static final int DEFAULT_VALUE = 0;
-    public Callback<? super LoadError, Unit> callback;
+    public Function1<? super LoadError, Unit> callback;
     public T ad;
 
     static {
