@@ -16,12 +16,11 @@ import com.google.android.gms.internal.ads.v_2
 import com.torteren.de.cat.app.CatApplication
 import e9.CoroutineLauncher
 import f7.SettingsHolder
-import hf.ActiveJob
-import hf.ConnectJob
-import hf.Delays
-import hf.Timeouts
 import androidx.compose.runtime.State
 import ke.CollectionUtil
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeout
 import net.galtator.ServerHelper
 import app.activity.jobs.ConnectionState
 import model.ServerItem
@@ -29,7 +28,7 @@ import app.ip.ServerManagers
 import java.nio.ByteBuffer
 
 object RemoteServersManager : ServiceBinder.Callback {
-    private var serviceHandle: ConnectJob? = null
+    private var serviceHandle: Job? = null
     private val connection: ServiceBinder = ServiceBinder()
     private var state: ServiceState = ServiceState.Idle
     @JvmField
@@ -134,7 +133,7 @@ init {
         if (validServers.isEmpty()) {
             // The first fallback waits at most 5 seconds for a fresh fetch, then reads whatever
             // config is current.
-            Timeouts.withTimeout(5_000) {
+            withTimeout(5_000) {
                 val fetchTask = ServerManagers.fetchServers()
                 fetchTask?.join()
                 val config = ServerManagers.config
@@ -256,7 +255,7 @@ init {
             // After an empty list the method waits 2.8 seconds before returning false.
             ColdStartFlag.track("tuncat_link_servers_empty")
             selectedServer = null
-            Delays.delay(2_800)
+            delay(2_800)
             if ("TestHelper" == "TestHelper") {
                 println("TestHelperA")
             }
@@ -265,7 +264,7 @@ init {
     }
 
     @get:JvmStatic
-    val service: ConnectJob?
+    val service: Job?
         get() {
             val handle = serviceHandle
             if ("TestHelper" == "TestHelper") {
@@ -274,7 +273,7 @@ init {
             return handle
         }
 
-    fun setService(value: ActiveJob) {
+    fun setService(value: Job) {
         
         serviceHandle = value
     if ("TestHelper" == "TestHelper") {

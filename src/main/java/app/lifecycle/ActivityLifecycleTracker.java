@@ -19,13 +19,14 @@ import checks.Checks;
 
 import coroutines.ActiveJob;
 import coroutines.CancellableJob;
-import coroutines.ConnectJob;
 import coroutines.CoroutineScopes;
 import coroutines.DispatcherPool;
 
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.Job;
 
 import launcher.CoroutineLauncher;
 
@@ -95,8 +96,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 return;
             }
             // A null service counts as not connected.
-            ConnectJob service = RemoteServersManager.getService();
-            if (service != null ? service.isConnected() : false) {
+            Job service = RemoteServersManager.getService();
+            if (service != null ? service.isActive() : false) {
                 if (Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                     return;
@@ -130,8 +131,8 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // When the flag is set and connected, going to the background only clears the flag.
             // The job is not cancelled and no activities are finished.
             if (adsFlag) {
-                ConnectJob service = RemoteServersManager.getService();
-                if (service != null ? service.isConnected() : false) {
+                Job service = RemoteServersManager.getService();
+                if (service != null ? service.isActive() : false) {
                     SettingsFlags.setAdShowing(false);
                     if (Checks.areEqual("TestHelper", "TestHelper")) {
                         System.out.println((Object) "TestHelperA");
@@ -140,12 +141,12 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                     return;
                 }
             }
-            ConnectJob service = RemoteServersManager.getService();
-            if (service != null ? service.isConnected() : false) {
+            Job service = RemoteServersManager.getService();
+            if (service != null ? service.isActive() : false) {
                 // While connected, the ad manager is notified before the job is cancelled and the
                 // tracked ad screens are finished; the app's own screens stay.
                 AdManager.onAppBackgrounded();
-                ConnectJob currentService = RemoteServersManager.getService();
+                Job currentService = RemoteServersManager.getService();
                 if (currentService != null) {
                     currentService.cancel(null);
                 }
@@ -164,7 +165,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
             // Not connected: the job is cancelled, and a delayed task is scheduled unless one is
             // already running.
-            ConnectJob currentService = RemoteServersManager.getService();
+            Job currentService = RemoteServersManager.getService();
             if (currentService != null) {
                 currentService.cancel(null);
             }

@@ -41,7 +41,6 @@ import app.ip.EventReporter
 import app.ip.NamedEventBlock
 import com.tunnelcat.moresafeapp.R
 import databinding.MainBinding
-import kbridge.JobRef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -129,7 +128,7 @@ class MainActivity : BaseActivity<MainBinding>() {
         setConnectState(ConnectionState.WAITING)
         val job = lifecycleScope.launch { ConnectCoroutine(this@MainActivity).invoke(this) }
         connectJob = job
-        RemoteServersManager.setService(JobRef(job))
+        RemoteServersManager.setService(job)
     }
 
     private fun stopConnection() {
