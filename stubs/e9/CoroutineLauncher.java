@@ -5,6 +5,7 @@ package e9;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class CoroutineLauncher {
@@ -16,7 +17,7 @@ public final class CoroutineLauncher {
     }
 
     /** launch$default, as e9.a_2.s */
-    public static hf.LaunchedJob launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
         return a_2.s(scope, context, start, block, mask);
     }
 

@@ -6,18 +6,17 @@ import com.google.gson.JsonSyntaxException;
 import com.torteren.de.cat.app.CatApplication;
 import com.tencent.mmkv.MMKV;
 
-import hf.ActiveJob;
-import hf.Dispatchers;
-import hf.DispatcherPool;
-import hf.JobStatus;
-import hf.LaunchedJob;
-
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.StringReader;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -37,9 +36,9 @@ public final class ServerManagers {
      */
     public static final OkHttpClient httpClient;
     public static final String serverUrl;
-    public static final mf.ContextScope scope;
+    public static final CoroutineScope scope;
     public static final ServerConfig serverConfig;
-    public static LaunchedJob pendingFetch;
+    public static Job pendingFetch;
 
     static {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(ServerLogListener.INSTANCE);
@@ -52,7 +51,7 @@ public final class ServerManagers {
         builder.connectTimeout(30, unit);
         httpClient = builder.build();
         serverUrl = System.getProperty("app.serverListUrl", "https://prod.server-list.example/wz/id/");
-        scope = Dispatchers.scopeOf(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(DispatcherPool.IO, e9.CoroutineLauncher.supervisorJob()));
+        scope = CoroutineScopeKt.CoroutineScope(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(Dispatchers.getIO(), e9.CoroutineLauncher.supervisorJob()));
         // Starts out empty and is filled by getServers. The same instance is always the one that
         // is mutated.
         serverConfig = new ServerConfig(new ArrayList(), new ArrayList());
@@ -108,7 +107,7 @@ public final class ServerManagers {
         return serverConfig;
     }
 
-    public static JobStatus fetchServers() {
+    public static Job fetchServers() {
         return getServers();
     }
 
@@ -123,7 +122,7 @@ public final class ServerManagers {
      * Returns null when primary servers are already loaded, the running job while a fetch is still
      * active, and otherwise launches a new fetch. This keeps at most one fetch in flight.
      */
-    public static JobStatus getServers() {
+    public static Job getServers() {
         // A non-empty primary list counts as already loaded, so a response with no primary servers
         // leaves later calls free to fetch again.
         if (!serverConfig.getPrimaryServers().isEmpty()) {
@@ -132,9 +131,9 @@ public final class ServerManagers {
             }
             return null;
         }
-        ActiveJob current = pendingFetch;
+        Job current = pendingFetch;
         if (current != null && current.isActive()) {
-            LaunchedJob running = pendingFetch;
+            Job running = pendingFetch;
             if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
@@ -265,7 +264,7 @@ public final class ServerManagers {
         // The job is stored before it is returned so that concurrent callers reuse it while it is
         // active. Launching in the supervisor scope keeps one failed fetch from cancelling the
         // scope.
-        LaunchedJob job = pendingFetch = e9.CoroutineLauncher.launch(scope, null, 0, task, 3);
+        Job job = pendingFetch = e9.CoroutineLauncher.launch(scope, null, 0, task, 3);
         if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
