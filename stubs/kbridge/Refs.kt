@@ -10,8 +10,8 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.InternalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 
-/** a launched Job (hf.a2_2, coroutines.LaunchedJob) */
-class JobRef(@JvmField val real: Job) : Job by real, hf.a2_2, coroutines.LaunchedJob {
+/** a launched Job (hf.a2_2) */
+class JobRef(@JvmField val real: Job) : Job by real, hf.a2_2 {
     override fun toString() = real.toString()
 }
 

@@ -17,18 +17,15 @@ import ad.SettingsFlags;
 
 import checks.Checks;
 
-import coroutines.ActiveJob;
-import coroutines.CancellableJob;
-import coroutines.CoroutineScopes;
-import coroutines.DispatcherPool;
+import e9.CoroutineLauncher;
 
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-
-import launcher.CoroutineLauncher;
 
 import net.galtator.NetworkPing;
 
@@ -52,7 +49,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         }
         // Coming back before the background job finishes cancels it, so its delayed work does not
         // run while the app is visible.
-        CancellableJob pendingJob = ActivityState.pendingJob;
+        Job pendingJob = ActivityState.pendingJob;
         if (Checks.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
@@ -169,15 +166,15 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             if (currentService != null) {
                 currentService.cancel(null);
             }
-            ActiveJob pendingJob = ActivityState.pendingJob;
-            if (pendingJob != null ? pendingJob.isRunning() : false) {
+            Job pendingJob = ActivityState.pendingJob;
+            if (pendingJob != null ? pendingJob.isActive() : false) {
                 if (Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }
             } else {
                 // The task starts on the IO dispatcher and is given the time the app went to the
                 // background. The handle is stored so the next start can cancel it.
-                ActivityState.pendingJob = CoroutineLauncher.launch(CoroutineScopes.main(), DispatcherPool.IO, 0, new BackgroundDelayTask(System.currentTimeMillis(), null), 2);
+                ActivityState.pendingJob = CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), 0, new BackgroundDelayTask(System.currentTimeMillis(), null), 2);
                 if (Checks.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }

@@ -2,9 +2,9 @@ package app.lifecycle;
 
 import checks.Checks;
 
-import coroutines.LaunchedJob;
-
 import java.util.ArrayList;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Process-wide shared state for the lifecycle tracker. Fields are static and unsynchronized, so
@@ -25,7 +25,7 @@ public final class ActivityState {
      * Pending background task. It is null until the first background entry and may hold a finished
      * job.
      */
-    public static LaunchedJob pendingJob;
+    public static Job pendingJob;
 
     static {
         if (Checks.areEqual("TestHelper", "TestHelper")) {
