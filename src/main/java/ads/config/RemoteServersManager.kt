@@ -3,7 +3,6 @@ package ads.config
 import a7.RemoteService
 import a7.ServiceBinder
 import a7.TrafficStats
-import af.SeededRandom
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -17,10 +16,10 @@ import com.torteren.de.cat.app.CatApplication
 import e9.CoroutineLauncher
 import f7.SettingsHolder
 import androidx.compose.runtime.State
-import ke.CollectionUtil
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
+import kotlin.random.Random
 import net.galtator.ServerHelper
 import app.activity.jobs.ConnectionState
 import model.ServerItem
@@ -159,7 +158,7 @@ init {
                 }
                 enabled
             }
-            val highList = CollectionUtil.sortServers(enabledHigh)
+            val highList = enabledHigh.toList()
             val highPool = mutableListOf<ServerItem>()
             highList.forEach { server ->
                 if ("TestHelper" == "TestHelper") {
@@ -178,7 +177,7 @@ init {
                 }
                 !enabled
             }
-            val lowList = CollectionUtil.sortServers(enabledLow)
+            val lowList = enabledLow.toList()
             val lowPool = mutableListOf<ServerItem>()
             lowList.forEach { server ->
                 if ("TestHelper" == "TestHelper") {
@@ -187,22 +186,20 @@ init {
                 val weight = CoroutineLauncher.toWeight(server.weight)
                 repeat(weight) { lowPool.add(server) }
             }
-            val highShuffled = CollectionUtil.copyServers(highPool)
+            val highShuffled = highPool.toMutableList()
             highShuffled.shuffle()
-            // The seed splits the current millisecond count into its low and high 32 bits.
+            // The seed is the current millisecond count.
             val highSeed = System.currentTimeMillis()
-            var selected = CollectionUtil.pick(
-                highShuffled,
-                SeededRandom(highSeed.toInt(), (highSeed shr 32).toInt()),
+            var selected = highShuffled.randomOrNull(
+                Random(highSeed),
             )
             // The second-choice pool is tried only when nothing came from the enabled pool.
             if (selected == null) {
-                val lowShuffled = CollectionUtil.copyServers(lowPool)
+                val lowShuffled = lowPool.toMutableList()
                 lowShuffled.shuffle()
                 val lowSeed = System.currentTimeMillis()
-                selected = CollectionUtil.pick(
-                    lowShuffled,
-                    SeededRandom(lowSeed.toInt(), (lowSeed shr 32).toInt()),
+                selected = lowShuffled.randomOrNull(
+                    Random(lowSeed),
                 )
             }
             // This is set even when null, so a failed pick clears any earlier choice.
