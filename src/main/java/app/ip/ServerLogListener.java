@@ -1,5 +1,7 @@
 package app.ip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
@@ -11,7 +13,7 @@ public final class ServerLogListener implements HttpLoggingInterceptor.Logger {
 
     static {
         INSTANCE = new ServerLogListener();
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
     }
@@ -23,7 +25,7 @@ public final class ServerLogListener implements HttpLoggingInterceptor.Logger {
     public final void log(String message) {
         // This runs for every logged HTTP line, so it should stay cheap.
         net.galtator.ServerHelper.logDebug(message, "ServerManagers");
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
     }

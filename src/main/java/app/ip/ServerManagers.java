@@ -13,6 +13,8 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -55,7 +57,7 @@ public final class ServerManagers {
         // Starts out empty and is filled by getServers. The same instance is always the one that
         // is mutated.
         serverConfig = new ServerConfig(new ArrayList(), new ArrayList());
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
     }
@@ -86,15 +88,15 @@ public final class ServerManagers {
             String method = feature.optString("milligrams");
             model.ServerItem info = new model.ServerItem(name, code, host, port, password, method, score);
             info.primary = isPrimary;
-            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
             list.add(info);
         }
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
         return list;
@@ -112,7 +114,7 @@ public final class ServerManagers {
     }
 
     public static ServerConfig getServerConfig() {
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
         return serverConfig;
@@ -126,7 +128,7 @@ public final class ServerManagers {
         // A non-empty primary list counts as already loaded, so a response with no primary servers
         // leaves later calls free to fetch again.
         if (!serverConfig.getPrimaryServers().isEmpty()) {
-            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
             return null;
@@ -134,7 +136,7 @@ public final class ServerManagers {
         Job current = pendingFetch;
         if (current != null && current.isActive()) {
             Job running = pendingFetch;
-            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
             return running;
@@ -143,10 +145,10 @@ public final class ServerManagers {
             @Override
             public final Object invoke(Object receiver, Object completion) {
                 Object result = ((FetchServersTask) (Object) create(receiver, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
-                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
                 return result;
@@ -160,7 +162,7 @@ public final class ServerManagers {
                 try {
                     Request.Builder builder = new Request.Builder();
                     OkHttpClient client = ServerManagers.httpClient;
-                    if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                         System.out.println("TestHelperA");
                     }
                     builder.url(ServerManagers.serverUrl);
@@ -169,7 +171,7 @@ public final class ServerManagers {
                     // Sends a POST with an empty body and no media type.
                     builder.method("POST", RequestBody.Companion.create("", null));
                     Request request = builder.build();
-                    if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                    if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                         System.out.println("TestHelperA");
                     }
                     // This is a blocking call, which is acceptable only because the scope runs on
@@ -204,20 +206,20 @@ public final class ServerManagers {
                         // The lists and scores are written one at a time into the shared config,
                         // so a reader on another thread can see a partly updated state.
                         config.primaryServers = primaryList;
-                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                             System.out.println("TestHelperA");
                         }
                         ServerConfig secondaryConfig = ServerManagers.getServerConfig();
                         secondaryConfig.secondaryServers = secondaryList;
-                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                             System.out.println("TestHelperA");
                         }
                         ServerManagers.getServerConfig().firstScore = object.optDouble("deputies");
-                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                             System.out.println("TestHelperA");
                         }
                         ServerManagers.getServerConfig().secondScore = object.optDouble("tubes");
-                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                             System.out.println("TestHelperA");
                         }
                         ServerConfig saved = ServerManagers.getServerConfig();
@@ -225,7 +227,7 @@ public final class ServerManagers {
                         // Persists the whole config as Gson JSON under the key that loadConfig
                         // reads back. This must happen after all four fields are set.
                         CatApplication.Accessors.getAppStore().encode("cat_app_total_server", new com.google.gson.Gson().toJson(saved));
-                        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                             System.out.println("TestHelperA");
                         }
                         String summary = "primary=" + ServerManagers.getServerConfig().primaryServers.size()
@@ -241,7 +243,7 @@ public final class ServerManagers {
                     failure.printStackTrace();
                 }
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
                 return unit;
@@ -254,7 +256,7 @@ public final class ServerManagers {
             @Override
             public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                 FetchServersTask task = new FetchServersTask((kotlin.coroutines.Continuation) completion);
-                if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println("TestHelperA");
                 }
                 return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) task;
@@ -265,7 +267,7 @@ public final class ServerManagers {
         // active. Launching in the supervisor scope keeps one failed fetch from cancelling the
         // scope.
         Job job = pendingFetch = e9.CoroutineLauncher.launch(scope, null, 0, task, 3);
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
         return job;
@@ -286,7 +288,7 @@ public final class ServerManagers {
         boolean isEmpty = true;
         if (value.length() == 0) {
             ServerConfig emptyConfig = new ServerConfig(new ArrayList(), new ArrayList());
-            if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println("TestHelperA");
             }
             return emptyConfig;
@@ -357,7 +359,7 @@ public final class ServerManagers {
         // A null result casts to null, so the caller may receive null rather than an empty config.
         Object cast = type.cast(result);
         ServerConfig config = (ServerConfig) cast;
-        if (xe.Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
         }
         return config;
