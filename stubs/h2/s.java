@@ -7,14 +7,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.DesignInfoProvider;
 import androidx.constraintlayout.compose.ToolingUtilsKt;
 import compat.Bridge;
+import kotlin.reflect.KProperty;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class s {
     private s() {
     }
 
-    /** $$delegatedProperties: the real designInfoProvider property, seen as df.f */
-    public static final df.f<Object>[] a = new df.f[] {property()};
+    /** $$delegatedProperties: the real designInfoProvider property */
+    public static final KProperty<Object>[] a = new KProperty[] {property()};
 
     /** DesignInfoDataKey */
     public static final DesignInfoDataKey b = new DesignInfoDataKey();
@@ -31,13 +32,11 @@ public final class s {
         }
     }
 
-    private static df.f<Object> property() {
+    private static KProperty<Object> property() {
         try {
             java.lang.reflect.Field field = ToolingUtilsKt.class.getDeclaredField("$$delegatedProperties");
             field.setAccessible(true);
-            Object real = ((Object[]) field.get(null))[0];
-            return (df.f<Object>) java.lang.reflect.Proxy.newProxyInstance(s.class.getClassLoader(),
-                    new Class<?>[] {df.f.class}, (proxy, method, args) -> method.invoke(real, args));
+            return (KProperty<Object>) ((Object[]) field.get(null))[0];
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -16,7 +16,7 @@ public final class SemanticsStateLambda extends xe.l_2 implements we.l_2 {
     public final Object I(Object obj) {
         p1.w_2 semantics = (p1.w_2) obj;
         final h2.q state = this.$state;
-        df.f<Object> knownMapping = h2.s.a[0];
+        kotlin.reflect.KProperty<Object> knownMapping = h2.s.a[0];
         h2.s.b.a(semantics, knownMapping, state);
         if (xe.k_2.a("TestHelper", "TestHelper")) {
             System.out.println("TestHelperA");
