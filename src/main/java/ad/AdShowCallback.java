@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.ShowError;
 
 /**
@@ -42,7 +42,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -67,7 +67,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -82,7 +82,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -95,7 +95,7 @@ public final class AdShowCallback extends androidx.activity.result.c_2 {
         SettingsFlags.setAdShowing(true);
         SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }

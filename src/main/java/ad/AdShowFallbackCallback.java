@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.ShowError;
 
 /**
@@ -40,7 +40,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -64,7 +64,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
             AdLoader.preload(adUnit.getState());
         }
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -78,7 +78,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         SettingsFlags.recordAdShow(adUnit);
         ResultAd.trackResult(this.resultAd, this.adSlot, adUnit);
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -92,7 +92,7 @@ public final class AdShowFallbackCallback extends androidx.activity.result.c_2 {
         SettingsFlags.setAdShowing(true);
         SettingsFlags.recordAdClick(this.adUnit);
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import java.io.PrintStream;
 
 import app.ip.EventReporter;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import openad.OpenAd;
 import sdk.AdResult;
 import sdk.ResultListener;
@@ -35,11 +35,11 @@ public final class AppOpenAdReporter implements ResultListener {
             OpenAd openAd = this.openAd;
             // The three null checks run before any JSON is built, so a missing field fails here
             // and no partial event is reported.
-            Checks.checkNotNull(openAd, "$openAd");
+            Intrinsics.checkNotNullParameter(openAd, "$openAd");
             AdUnit adUnit = this.adUnit;
-            Checks.checkNotNull(adUnit, "$adItem");
+            Intrinsics.checkNotNullParameter(adUnit, "$adItem");
             AdSlot adSlot = this.adSlot;
-            Checks.checkNotNull(adSlot, "$showPosition");
+            Intrinsics.checkNotNullParameter(adSlot, "$showPosition");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("oceanic", result.amount);
             jsonObject.put("wail", result.code);
@@ -62,7 +62,7 @@ public final class AppOpenAdReporter implements ResultListener {
             jsonObject.put("consume", String.valueOf(MobileAds.a().a));
             EventReporter.instance.report(jsonObject);
             String str2 = "TestHelper";
-            if (Checks.matches(str2, str2)) {
+            if (Intrinsics.areEqual(str2, str2)) {
                 PrintStream printStream = System.out;
                 printStream.println((Object) "TestHelperA");
             }

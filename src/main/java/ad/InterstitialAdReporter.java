@@ -8,7 +8,7 @@ import java.io.PrintStream;
 
 import app.ip.EventReporter;
 import interad.InterAd;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.AdResult;
 import sdk.ResultListener;
 
@@ -35,11 +35,11 @@ public final class InterstitialAdReporter implements ResultListener {
             InterAd interAd = this.interAd;
             // These checks run before any JSON is built, so a missing field throws and no event is
             // sent.
-            Checks.checkNotNull(interAd, "$interAd");
+            Intrinsics.checkNotNullParameter(interAd, "$interAd");
             AdUnit adUnit = this.adUnit;
-            Checks.checkNotNull(adUnit, "$adItem");
+            Intrinsics.checkNotNullParameter(adUnit, "$adItem");
             AdSlot adSlot = this.adSlot;
-            Checks.checkNotNull(adSlot, "$showPosition");
+            Intrinsics.checkNotNullParameter(adSlot, "$showPosition");
             JSONObject jsonObject = new JSONObject();
             jsonObject.put("oceanic", result.amount);
             jsonObject.put("wail", result.code);
@@ -63,7 +63,7 @@ public final class InterstitialAdReporter implements ResultListener {
             jsonObject.put("consume", String.valueOf(MobileAds.a().a));
             EventReporter.instance.report(jsonObject);
             String str2 = "TestHelper";
-            if (Checks.matches(str2, str2)) {
+            if (Intrinsics.areEqual(str2, str2)) {
                 PrintStream printStream = System.out;
                 printStream.println((Object) "TestHelperA");
             }

@@ -4,7 +4,7 @@ import java.io.PrintStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.AdEventCallback;
 import sdk.LoadError;
 
@@ -29,7 +29,7 @@ public final class NativeAdListener extends AdEventCallback {
         // notice.
         Function1<? super LoadError, Unit> callback = this.resultAd.callback;
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -38,7 +38,7 @@ public final class NativeAdListener extends AdEventCallback {
             callback.invoke(error);
         }
         String str2 = "TestHelper";
-        if (Checks.matches(str2, str2)) {
+        if (Intrinsics.areEqual(str2, str2)) {
             PrintStream printStream2 = System.out;
             printStream2.println((Object) "TestHelperA");
         }
@@ -51,7 +51,7 @@ public final class NativeAdListener extends AdEventCallback {
         SettingsFlags.recordAdClick(adUnit);
 
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -67,7 +67,7 @@ public final class NativeAdListener extends AdEventCallback {
         AdLoader.preload(adUnit.getState());
 
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }

@@ -8,7 +8,7 @@ import ads.config.ColdStartFlag;
 import ads.config.RemoteServersManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import sdk.LoadError;
 
 /**
@@ -22,7 +22,7 @@ public final class ResultAd<T> {
 
     static {
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -53,7 +53,7 @@ public final class ResultAd<T> {
                             if (ordinal != 5) {
                                 t42 exception = new t42();
                                 String str2 = "TestHelper";
-                                if (Checks.matches(str2, str2)) {
+                                if (Intrinsics.areEqual(str2, str2)) {
                                     PrintStream printStream = System.out;
                                     printStream.println((Object) "TestHelperA");
                                 }
@@ -85,7 +85,7 @@ public final class ResultAd<T> {
         ColdStartFlag.set(str);
         boolean usePoolB = adUnit.fromCacheB;
         String str6 = "TestHelper";
-        if (Checks.matches(str6, str6)) {
+        if (Intrinsics.areEqual(str6, str6)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -102,7 +102,7 @@ public final class ResultAd<T> {
                                 if (ordinal2 != 5) {
                                     t42 exception = new t42();
                                     String str4 = "TestHelper";
-                                    if (Checks.matches(str4, str4)) {
+                                    if (Intrinsics.areEqual(str4, str4)) {
                                         PrintStream printStream = System.out;
                                         printStream.println((Object) "TestHelperA");
                                     }
@@ -130,11 +130,11 @@ public final class ResultAd<T> {
         }
 
         String str5 = "TestHelper";
-        if (Checks.matches(str5, str5)) {
+        if (Intrinsics.areEqual(str5, str5)) {
             PrintStream printStream2 = System.out;
             printStream2.println((Object) "TestHelperA");
         }
-        if (Checks.matches(str5, str5)) {
+        if (Intrinsics.areEqual(str5, str5)) {
             PrintStream printStream3 = System.out;
             printStream3.println((Object) "TestHelperA");
         }
@@ -156,7 +156,7 @@ public final class ResultAd<T> {
                             if (ordinal != 5) {
                                 t42 exception = new t42();
                                 String str2 = "TestHelper";
-                                if (Checks.matches(str2, str2)) {
+                                if (Intrinsics.areEqual(str2, str2)) {
                                     PrintStream printStream = System.out;
                                     printStream.println((Object) "TestHelperA");
                                 }
@@ -183,7 +183,7 @@ public final class ResultAd<T> {
 
         ColdStartFlag.set(str);
         String str3 = "TestHelper";
-        if (Checks.matches(str3, str3)) {
+        if (Intrinsics.areEqual(str3, str3)) {
             PrintStream printStream2 = System.out;
             printStream2.println((Object) "TestHelperA");
         }
@@ -193,14 +193,14 @@ public final class ResultAd<T> {
     public final boolean equals(Object obj) {
         if (this == obj) {
             String str = "TestHelper";
-            if (Checks.matches(str, str)) {
+            if (Intrinsics.areEqual(str, str)) {
                 PrintStream printStream = System.out;
                 printStream.println((Object) "TestHelperA");
             }
             return true;
         } else if (!(obj instanceof ResultAd)) {
             String str2 = "TestHelper";
-            if (Checks.matches(str2, str2)) {
+            if (Intrinsics.areEqual(str2, str2)) {
                 PrintStream printStream2 = System.out;
                 printStream2.println((Object) "TestHelperA");
             }
@@ -208,16 +208,16 @@ public final class ResultAd<T> {
         } else {
             ResultAd resultAd = (ResultAd) obj;
             // Compares only the wrapped ad. The callback does not affect equality.
-            if (!Checks.matches(this.ad, resultAd.ad)) {
+            if (!Intrinsics.areEqual(this.ad, resultAd.ad)) {
                 String str3 = "TestHelper";
-                if (Checks.matches(str3, str3)) {
+                if (Intrinsics.areEqual(str3, str3)) {
                     PrintStream printStream3 = System.out;
                     printStream3.println((Object) "TestHelperA");
                 }
                 return false;
             }
             String str4 = "TestHelper";
-            if (Checks.matches(str4, str4)) {
+            if (Intrinsics.areEqual(str4, str4)) {
                 PrintStream printStream4 = System.out;
                 printStream4.println((Object) "TestHelperA");
             }
@@ -232,7 +232,7 @@ public final class ResultAd<T> {
         // equal.
         int i = t == null ? 0 : t.hashCode();
         String str = "TestHelper";
-        if (Checks.matches(str, str)) {
+        if (Intrinsics.areEqual(str, str)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }
@@ -243,7 +243,7 @@ public final class ResultAd<T> {
     public final String toString() {
         String str = "ResultAd(ad=" + this.ad + ")";
         String str2 = "TestHelper";
-        if (Checks.matches(str2, str2)) {
+        if (Intrinsics.areEqual(str2, str2)) {
             PrintStream printStream = System.out;
             printStream.println((Object) "TestHelperA");
         }

@@ -15,7 +15,7 @@ import ad.AdLoader;
 import ad.AdSlot;
 import ad.SettingsFlags;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import e9.CoroutineLauncher;
 
@@ -40,17 +40,17 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     @Override
     public final void onActivityStarted(Activity activity) {
         boolean coldStart;
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Started and stopped calls are paired, so the count is the number of visible activities.
         // It is only touched from these callbacks on the main thread.
         ActivityState.activityCount = ActivityState.getActivityCount() + 1;
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
         // Coming back before the background job finishes cancels it, so its delayed work does not
         // run while the app is visible.
         Job pendingJob = ActivityState.pendingJob;
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
         if (pendingJob != null) {
@@ -62,18 +62,18 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // reports cold. Later returns report hot.
             if (ColdStartFlag.isCold) {
                 ColdStartFlag.isCold = false;
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }
                 coldStart = true;
             } else {
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }
                 coldStart = false;
             }
             ColdStartFlag.sendEvent(coldStart ? "tuncat_cold" : "tuncat_hot");
-            if (Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
             // Ads for these slots are requested on every foreground entry, before the splash and
@@ -86,7 +86,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // A splash screen starting the app handles its own flow, so no second splash is
             // launched.
             if (activity instanceof SplashActivity) {
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                     return;
                 }
@@ -95,7 +95,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // A null service counts as not connected.
             Job service = RemoteServersManager.getService();
             if (service != null ? service.isActive() : false) {
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                     return;
                 }
@@ -105,24 +105,24 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             // through the splash screen.
             activity.startActivity(new Intent(activity, SplashActivity.class));
         }
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // The count can fall to zero or below, so the check that follows uses <= 0 rather than ==
         // 0.
         ActivityState.activityCount = ActivityState.getActivityCount() - 1;
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
         // No started activity is left: the app went to the background.
         if (ActivityState.getActivityCount() <= 0) {
             boolean adsFlag = SettingsFlags.adShowing;
-            if (Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
             // When the flag is set and connected, going to the background only clears the flag.
@@ -131,7 +131,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 Job service = RemoteServersManager.getService();
                 if (service != null ? service.isActive() : false) {
                     SettingsFlags.setAdShowing(false);
-                    if (Checks.areEqual("TestHelper", "TestHelper")) {
+                    if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                         System.out.println((Object) "TestHelperA");
                         return;
                     }
@@ -154,7 +154,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                         adActivity.finish();
                     }
                 }
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                     return;
                 }
@@ -168,18 +168,18 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
             }
             Job pendingJob = ActivityState.pendingJob;
             if (pendingJob != null ? pendingJob.isActive() : false) {
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }
             } else {
                 // The task starts on the IO dispatcher and is given the time the app went to the
                 // background. The handle is stored so the next start can cancel it.
                 ActivityState.pendingJob = CoroutineLauncher.launch(CoroutineScopeKt.MainScope(), Dispatchers.getIO(), 0, new BackgroundDelayTask(System.currentTimeMillis(), null), 2);
-                if (Checks.areEqual("TestHelper", "TestHelper")) {
+                if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                     System.out.println((Object) "TestHelperA");
                 }
             }
-            if (Checks.areEqual("TestHelper", "TestHelper")) {
+            if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
                 System.out.println((Object) "TestHelperA");
             }
             // This again uses a copy, since finishing an activity removes it from the tracked
@@ -190,55 +190,55 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
                 }
             }
         }
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Kept in creation order until onActivityDestroyed removes the entry. No duplicate check
         // is made.
         ActivityState.getActivities().add(activity);
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         ActivityState.getActivities().remove(activity);
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Paused and resumed are forwarded so Adjust can track sessions.
         Adjust.onPause();
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         Adjust.onResume();
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-        Checks.checkParameterNotNull(activity, "activity");
-        Checks.checkParameterNotNull(bundle, "outState");
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(bundle, "outState");
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }

@@ -1,6 +1,6 @@
 package app.lifecycle;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -28,14 +28,14 @@ public final class ActivityState {
     public static Job pendingJob;
 
     static {
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
     }
 
     public static final ArrayList getActivities() {
         ArrayList activities2 = activities;
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
         return activities2;
@@ -43,7 +43,7 @@ public final class ActivityState {
 
     public static int getActivityCount() {
         int i = activityCount;
-        if (Checks.areEqual("TestHelper", "TestHelper")) {
+        if (Intrinsics.areEqual("TestHelper", "TestHelper")) {
             System.out.println((Object) "TestHelperA");
         }
         return i;
